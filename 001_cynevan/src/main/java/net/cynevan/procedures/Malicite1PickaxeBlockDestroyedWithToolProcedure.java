@@ -1,0 +1,19 @@
+package net.cynevan.procedures;
+
+import net.cynevan.network.CynevanModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Adds one to PickaxeEvolution1 for each call, then flags the player variables for syncing.
+ */
+public class Malicite1PickaxeBlockDestroyedWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			CynevanModVariables.PlayerVariables _vars = entity.getData(CynevanModVariables.PLAYER_VARIABLES);
+			_vars.PickaxeEvolution1 = (entity.getData(CynevanModVariables.PLAYER_VARIABLES)).PickaxeEvolution1 + 1;
+			_vars.markSyncDirty();
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.cynevan.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RubyObsidianPickaxeIIIIToolInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Duration 1 tick at amplifier 1, so the effect lasts only while this runs every tick.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 1, (int) 1, (true), (true)));
+	}
+}

@@ -1,0 +1,9 @@
+package net.cynevan.procedures;
+
+public class SapphirePickaxeIIIIToolInHandTickProcedure {
+	/**
+	 * Empty body: holding this pickaxe adds no per-tick effect.
+	 */
+	public static void execute() {
+	}
+}

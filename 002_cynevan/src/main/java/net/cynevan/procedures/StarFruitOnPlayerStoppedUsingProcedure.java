@@ -1,0 +1,27 @@
+package net.cynevan.procedures;
+
+import net.cynevan.init.CynevanModItems;
+import net.cynevan.init.CynevanModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class StarFruitOnPlayerStoppedUsingProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// itemstack must be non-null. Only STAR_FRUIT gives 80 ticks at amplifier 2 and 3600 ticks
+		// (three minutes) at amplifier 1.
+		if (itemstack.m_41720_() == CynevanModItems.STAR_FRUIT.get()) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 80, (int) 2, (true), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 3600, (int) 1, (true), (false)));
+			// PARANOIA goes to m_21195_ without the side check, so this runs on both sides.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(CynevanModMobEffects.PARANOIA.get());
+		}
+	}
+}
