@@ -1,0 +1,138 @@
+// Stand-in of NeoForge: the game's part of loading a mod. It constructs the @Mod class, registers
+// its @EventBusSubscriber classes, fills the registries and fires the setup events, once per run.
+package net.neoforged.fml;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import net.minecraft.core.Registry;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class ModLoader {
+	/** The registries fill in this order (blocks before the items that name them); any others follow. */
+	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "mob_effect", "particle_type", "attachment_types", "block", "fluid", "entity_type", "item",
+			"block_entity_type", "potion", "menu", "worldgen/feature", "villager_profession", "creative_mode_tab");
+	private static ModContainer loaded;
+	private static Dist dist = Dist.CLIENT;
+
+	private ModLoader() {
+	}
+
+	/** Loads the mod as the game's client does; a second call returns the mod already loaded. */
+	public static synchronized ModContainer load(Class<?> modClass) {
+		if (loaded != null)
+			return loaded;
+		String modId = modClass.getAnnotation(Mod.class).value();
+		IEventBus modBus = BusBuilder.builder().build();
+		loaded = new ModContainer(modId, modBus);
+		try {
+			modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, loaded);
+			for (Class<?> subscriber : findSubscribers(modClass))
+				registerSubscriber(subscriber, modBus);
+		} catch (ReflectiveOperationException | java.io.IOException e) {
+			throw new IllegalStateException("Could not load mod " + modId, e);
+		}
+		List<Registry<?>> registries = new ArrayList<>(Registry.all());
+		registries.sort((a, b) -> Integer.compare(rank(a), rank(b)));
+		for (Registry<?> registry : registries)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		return loaded;
+	}
+
+	public static Dist getDist() {
+		return dist;
+	}
+
+	public static IEventBus getModBus() {
+		return loaded.getEventBus();
+	}
+
+	private static int rank(Registry<?> registry) {
+		int index = REGISTRY_ORDER.indexOf(registry.key().location().getPath());
+		return index < 0 ? REGISTRY_ORDER.size() : index;
+	}
+
+	/** Registers each static @SubscribeEvent method on the mod bus or the game bus, by the kind of its event. */
+	@SuppressWarnings("unchecked")
+	private static void registerSubscriber(Class<?> subscriber, IEventBus modBus) {
+		EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
+		if (annotation.value().length > 0 && !List.of(annotation.value()).contains(dist))
+			return;
+		for (Method method : subscriber.getDeclaredMethods()) {
+			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
+			if (subscribe == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
+				continue;
+			Class<Event> eventType = (Class<Event>) method.getParameterTypes()[0];
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
+			method.setAccessible(true);
+			bus.addListener(subscribe.priority(), subscribe.receiveCanceled(), eventType, event -> {
+				try {
+					method.invoke(null, event);
+				} catch (java.lang.reflect.InvocationTargetException e) {
+					if (e.getCause() instanceof RuntimeException runtime)
+						throw runtime;
+					throw new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			});
+		}
+	}
+
+	/** The mod's classes that carry @EventBusSubscriber, read from the folder or jar the mod class came from. */
+	private static List<Class<?>> findSubscribers(Class<?> modClass) throws java.io.IOException, ClassNotFoundException {
+		String root = modClass.getPackageName().replace('.', '/');
+		List<String> names = new ArrayList<>();
+		URL location = modClass.getProtectionDomain().getCodeSource().getLocation();
+		File base = new File(location.getPath().replace("%20", " "));
+		if (base.isDirectory()) {
+			collect(new File(base, root), root, names);
+		} else {
+			try (JarFile jar = new JarFile(base)) {
+				for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
+					String name = e.nextElement().getName();
+					if (name.startsWith(root + "/") && name.endsWith(".class"))
+						names.add(name.substring(0, name.length() - 6));
+				}
+			}
+		}
+		names.sort(null);
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (String name : names) {
+			Class<?> type = Class.forName(name.replace('/', '.'), false, modClass.getClassLoader());
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				subscribers.add(type);
+		}
+		return subscribers;
+	}
+
+	private static void collect(File dir, String prefix, List<String> names) {
+		File[] files = dir.listFiles();
+		if (files == null)
+			return;
+		for (File file : files) {
+			if (file.isDirectory())
+				collect(file, prefix + "/" + file.getName(), names);
+			else if (file.getName().endsWith(".class"))
+				names.add(prefix + "/" + file.getName().substring(0, file.getName().length() - 6));
+		}
+	}
+}
