@@ -3,8 +3,21 @@ package net.cynevan;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.cynevan.init.CynevanModBlockEntities;
+import net.cynevan.init.CynevanModBlocks;
+import net.cynevan.init.CynevanModEntities;
+import net.cynevan.init.CynevanModFeatureTypes;
+import net.cynevan.init.CynevanModFeatures;
+import net.cynevan.init.CynevanModItems;
+import net.cynevan.init.CynevanModMenus;
+import net.cynevan.init.CynevanModMobEffects;
 import net.cynevan.init.CynevanModParticleTypes;
+import net.cynevan.init.CynevanModPotions;
 import net.cynevan.init.CynevanModSounds;
+import net.cynevan.init.CynevanModTabs;
+import net.cynevan.init.CynevanModVillagerProfessions;
+import net.cynevan.network.CynevanModNetwork;
+import net.cynevan.network.CynevanModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -19,7 +32,20 @@ public class CynevanMod {
 
 	public CynevanMod(IEventBus modEventBus, ModContainer modContainer) {
 		CynevanModSounds.REGISTRY.register(modEventBus);
+		CynevanModBlocks.REGISTRY.register(modEventBus);
+		CynevanModBlockEntities.REGISTRY.register(modEventBus);
+		CynevanModItems.REGISTRY.register(modEventBus);
+		CynevanModEntities.REGISTRY.register(modEventBus);
+		CynevanModTabs.REGISTRY.register(modEventBus);
+		CynevanModMobEffects.REGISTRY.register(modEventBus);
+		CynevanModPotions.REGISTRY.register(modEventBus);
 		CynevanModParticleTypes.REGISTRY.register(modEventBus);
+		CynevanModMenus.REGISTRY.register(modEventBus);
+		CynevanModFeatures.REGISTRY.register(modEventBus);
+		CynevanModFeatureTypes.REGISTRY.register(modEventBus);
+		CynevanModVillagerProfessions.REGISTRY.register(modEventBus);
+		CynevanModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(CynevanModNetwork::register);
 	}
 
 	/** Runs the action that many server ticks from now. */

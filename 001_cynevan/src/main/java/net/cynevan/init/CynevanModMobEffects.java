@@ -1,6 +1,7 @@
 package net.cynevan.init;
 
 import net.cynevan.potion.AntiHealMobEffect;
+import net.cynevan.potion.AntiMagicMobEffect;
 import net.cynevan.potion.BleedingMobEffect;
 import net.cynevan.potion.CleanseMobEffect;
 import net.cynevan.potion.FreezingTouchMobEffect;
@@ -29,6 +30,7 @@ public class CynevanModMobEffects {
 	public static final DeferredHolder<MobEffect, MobEffect> ANTI_HEAL = REGISTRY.register("anti_heal", AntiHealMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> FREEZING_TOUCH = REGISTRY.register("freezing_touch", FreezingTouchMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> LIGHTNING_SHIELD = REGISTRY.register("lightning_shield", LightningShieldMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> ANTI_MAGIC = REGISTRY.register("anti_magic", AntiMagicMobEffect::new);
 
 	/**
 	 * Removal by milk or by command goes through the same expiry hook as natural expiry, so the

@@ -1,5 +1,6 @@
 package net.cynevan.init;
 
+import net.cynevan.client.model.Modelalien;
 import net.cynevan.client.model.Modelcelestial_chicken;
 import net.cynevan.client.model.Modelcelestial_cow;
 import net.cynevan.client.model.Modelcelestial_pig;
@@ -29,6 +30,8 @@ public class CynevanModModels {
 	 */
 	public static final ModelLayerLocation CELESTIAL_BOAT_LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("cynevan:boat/celestial_boat"), "main");
 	public static final ModelLayerLocation CELESTIAL_CHEST_BOAT_LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("cynevan:chest_boat/celestial_chest_boat"), "main");
+	public static final ModelLayerLocation CARAMBOLA_BOAT_LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("cynevan:boat/carambola_boat"), "main");
+	public static final ModelLayerLocation CARAMBOLA_CHEST_BOAT_LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("cynevan:chest_boat/carambola_chest_boat"), "main");
 
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
@@ -43,7 +46,10 @@ public class CynevanModModels {
 		event.registerLayerDefinition(Modelunicorn.LAYER_LOCATION, Modelunicorn::createBodyLayer);
 		event.registerLayerDefinition(Modelsnow_golem.LAYER_LOCATION, Modelsnow_golem::createBodyLayer);
 		event.registerLayerDefinition(Modelcelestial_cow.LAYER_LOCATION, Modelcelestial_cow::createBodyLayer);
+		event.registerLayerDefinition(Modelalien.LAYER_LOCATION, Modelalien::createBodyLayer);
 		event.registerLayerDefinition(CELESTIAL_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
 		event.registerLayerDefinition(CELESTIAL_CHEST_BOAT_LAYER_LOCATION, BoatModel::createChestBoatModel);
+		event.registerLayerDefinition(CARAMBOLA_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+		event.registerLayerDefinition(CARAMBOLA_CHEST_BOAT_LAYER_LOCATION, BoatModel::createChestBoatModel);
 	}
 }

@@ -690,7 +690,7 @@ public class CynevanModTabs {
 			tabData.accept(CynevanModBlocks.CARAMBOLA_WOOD.get().asItem());
 			tabData.accept(CynevanModBlocks.CARAMBOLA_LOG.get().asItem());
 			tabData.accept(CynevanModBlocks.CARAMBOLA_LEAVES.get().asItem());
-			tabData.accept(CynevanModBlocks.CARAMBOLA_LEAF_STARFRUIT.get().asItem());
+			tabData.accept(CynevanModBlocks.SPROUTED_CARAMBOLA_LEAVES.get().asItem());
 			tabData.accept(CynevanModBlocks.CELESTIAL_LEAVES.get().asItem());
 			tabData.accept(CynevanModBlocks.CELESTIAL_LOG.get().asItem());
 			tabData.accept(CynevanModBlocks.PARADISE_WEED.get().asItem());

@@ -10,4 +10,6 @@ public class CynevanModWoodTypes {
      */
     public static final WoodType CELESTIAL_SIGN_WOOD_TYPE = WoodType.register(new WoodType("cynevan:celestial_sign", BlockSetType.OAK));
     public static final WoodType CELESTIAL_HANGING_SIGN_WOOD_TYPE = WoodType.register(new WoodType("cynevan:celestial_hanging_sign", BlockSetType.OAK));
+    public static final WoodType CARAMBOLA_SIGN_WOOD_TYPE = WoodType.register(new WoodType("cynevan:carambola_sign", BlockSetType.OAK));
+    public static final WoodType CARAMBOLA_HANGING_SIGN_WOOD_TYPE = WoodType.register(new WoodType("cynevan:carambola_hanging_sign", BlockSetType.OAK));
 }

@@ -1,17 +1,17 @@
 package net.cynevan.init;
 
-import net.cynevan.CynevanMod;
 import net.cynevan.network.ControlPanelPressMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import org.lwjgl.glfw.GLFW;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(Dist.CLIENT)
 public class CynevanModKeyMappings {
 	/**
 	 * Defaults to L in the misc category, but players can rebind it.
@@ -20,15 +20,15 @@ public class CynevanModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void m_7249_(boolean isDown) {
-			super.m_7249_(isDown);
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
 			// Acts only on the change from released to pressed, so holding the key sends one
 			// message, not one per call.
 			if (isDownOld != isDown && isDown) {
-				CynevanMod.PACKET_HANDLER.sendToServer(new ControlPanelPressMessage(0, 0));
+				ClientPacketDistributor.sendToServer(new ControlPanelPressMessage(0, 0));
 				// Runs the same action on the client with the same 0, 0 arguments sent to the
 				// server.
-				ControlPanelPressMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				ControlPanelPressMessage.pressAction(Minecraft.getInstance().player, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -40,15 +40,15 @@ public class CynevanModKeyMappings {
 	}
 
 	/**
-	 * No bus is given, so this listens on the Forge bus where ClientTickEvent fires. The outer
-	 * class's mod bus never receives tick events.
+	 * Each listener gets the bus of its event type: ClientTickEvent fires on the game bus, while
+	 * the outer class's RegisterKeyMappingsEvent fires on the mod bus.
 	 */
-	@Mod.EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
 		@SubscribeEvent
-		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			if (Minecraft.m_91087_().f_91080_ == null) {
-				CONTROL_PANEL_PRESS.m_90859_();
+		public static void onClientTick(ClientTickEvent.Post event) {
+			if (Minecraft.getInstance().screen == null) {
+				CONTROL_PANEL_PRESS.consumeClick();
 			}
 		}
 	}

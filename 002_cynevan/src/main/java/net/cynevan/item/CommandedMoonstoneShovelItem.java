@@ -1,66 +1,39 @@
 package net.cynevan.item;
 
-import java.util.List;
+import java.util.function.Consumer;
 
-import net.cynevan.procedures.CommandedMoonstoneShovelLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.component.TooltipDisplay;
 
-public class CommandedMoonstoneShovelItem extends ShovelItem {
-	public CommandedMoonstoneShovelItem() {
-		// The int and float after the Tier are the attack damage and attack speed modifiers. A
+public class CommandedMoonstoneShovelItem extends Item {
+	public CommandedMoonstoneShovelItem(Item.Properties properties) {
+		// The int and float after the ToolMaterial are the attack damage and attack speed modifiers. A
 		// speed of -2.6 on the base 4.0 gives 1.4 attacks per second.
-		super(new Tier() {
-			public int m_6609_() {
-				return 0;
-			}
-
-			public float m_6624_() {
-				return 40;
-			}
-
-			public float m_6631_() {
-				return 8;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 20;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 1, -2.6f, new Item.Properties().m_41486_());
-	}
-
-	/**
-	 * The superclass runs first and its result is returned unchanged, so the procedure cannot
-	 * change it. The procedure gets only the attacker, not the target.
-	 */
-	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		CommandedMoonstoneShovelLivingEntityIsHitWithToolProcedure.execute(sourceentity);
-		return retval;
+		super(properties.shovel(new ToolMaterial(
+				BlockTags.INCORRECT_FOR_NETHERITE_TOOL,
+				0,
+				40,
+				8,
+				20,
+				// The old Tier had no repair ingredient; nothing ships in this tag.
+				TagKey.create(Registries.ITEM, Identifier.parse("cynevan:commanded_moonstone_shovel_repair_items"))
+		), 1, -2.6f).fireResistant());
 	}
 
 	/**
 	 * The description line is appended after the superclass's lines.
 	 */
 	@Override
-	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, level, list, flag);
-		list.add(Component.m_237115_("item.cynevan.commanded_moonstone_shovel.description_0"));
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> componentConsumer, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, tooltipDisplay, componentConsumer, flag);
+		componentConsumer.accept(Component.translatable("item.cynevan.commanded_moonstone_shovel.description_0"));
 	}
 }

@@ -1,67 +1,54 @@
 package net.cynevan.item;
 
-import net.cynevan.init.CynevanModItems;
+import javax.annotation.Nullable;
+
 import net.cynevan.procedures.MoonPickaxeIIIIBlockDestroyedWithToolProcedure;
 import net.cynevan.procedures.MoonPickaxeIIIIToolInHandTickProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A pickaxe with constant Tier values in an anonymous class, plus a block-break hook and a
- * selected-tick hook.
+ * A pickaxe with constant ToolMaterial values, plus a block-break hook and a main-hand tick hook.
  */
-public class MoonPickaxeIIIIItem extends PickaxeItem {
-	public MoonPickaxeIIIIItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 31000;
-			}
-
-			public float m_6624_() {
-				return 38f;
-			}
-
-			public float m_6631_() {
-				return 5f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 17;
-			}
-
-			public Ingredient m_6282_() {
-				// Resolved on each call, so MOONSTONE must be registered before first use.
-				return Ingredient.m_43927_(new ItemStack(CynevanModItems.MOONSTONE.get()));
-			}
-		}, 1, (float) -3f, new Item.Properties().m_41486_());
+public class MoonPickaxeIIIIItem extends Item {
+	public MoonPickaxeIIIIItem(Item.Properties properties) {
+		super(properties.pickaxe(new ToolMaterial(
+				BlockTags.INCORRECT_FOR_NETHERITE_TOOL,
+				31000,
+				38f,
+				5f,
+				17,
+				// Looked up when a repair is tried, so the tag only has to exist by first use.
+				TagKey.create(Registries.ITEM, Identifier.parse("cynevan:moon_pickaxe_iiii_repair_items"))
+		), 1, (float) -3f).fireResistant());
 	}
 
 	@Override
-	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		// Super runs first, and its result is returned unchanged. The procedure runs with the
 		// block coordinates whatever super returned.
-		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		MoonPickaxeIIIIBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
+		MoonPickaxeIIIIBlockDestroyedWithToolProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return retval;
 	}
 
 	@Override
-	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Runs only while selected is true. Otherwise the tick does nothing beyond super.
-		if (selected)
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		// Runs only while the stack is in the main hand. Otherwise the tick does nothing beyond super.
+		if (equipmentSlot == EquipmentSlot.MAINHAND)
 			MoonPickaxeIIIIToolInHandTickProcedure.execute(entity);
 	}
 }

@@ -1,42 +1,25 @@
 package net.cynevan.item;
 
-import net.cynevan.init.CynevanModItems;
-import net.minecraft.world.item.AxeItem;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.ToolMaterial;
 
-public class Moonstone_1AxeItem extends AxeItem {
+public class Moonstone_1AxeItem extends Item {
 	/**
-	 * Tier constants are fixed per instance. The super call passes 1f and -3.2f alongside, and
-	 * MOONSTONE is resolved on each m_6282_ call.
+	 * ToolMaterial constants are fixed per instance. The axe call passes 1f and -3.2f alongside, and
+	 * the repair items are those of its own tag.
 	 */
-	public Moonstone_1AxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 25000;
-			}
-
-			public float m_6624_() {
-				return 35f;
-			}
-
-			public float m_6631_() {
-				return 16f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CynevanModItems.MOONSTONE.get()));
-			}
-		}, 1f, -3.2f, new Item.Properties().m_41486_());
+	public Moonstone_1AxeItem(Item.Properties properties) {
+		super(properties.axe(new ToolMaterial(
+				BlockTags.INCORRECT_FOR_NETHERITE_TOOL,
+				25000,
+				35f,
+				16f,
+				14,
+				TagKey.create(Registries.ITEM, Identifier.parse("cynevan:moonstone_axe_repair_items"))
+		), 1f, -3.2f).fireResistant());
 	}
 }

@@ -1,41 +1,25 @@
 package net.cynevan.item;
 
-import net.cynevan.init.CynevanModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.ToolMaterial;
 
-public class RubyObsidianPickaxeIIItem extends PickaxeItem {
-	public RubyObsidianPickaxeIIItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 7000;
-			}
-
-			public float m_6624_() {
-				return 14.5f;
-			}
-
-			public float m_6631_() {
-				return 2.3f;
-			}
-
-			public int m_6604_() {
-				// Returns 2, between the Rose tier's 1 and the 4 used by the Moon tiers.
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				// RUBY is resolved on each call, and the Properties chain here has no m_41486_
-				// call.
-				return Ingredient.m_43927_(new ItemStack(CynevanModItems.RUBY.get()));
-			}
-		}, 1, (float) -3f, new Item.Properties());
+public class RubyObsidianPickaxeIIItem extends Item {
+	public RubyObsidianPickaxeIIItem(Item.Properties properties) {
+		super(properties.pickaxe(new ToolMaterial(
+				// Iron level, between the Rose tier's stone level and the netherite level used by
+				// the Moon tiers.
+				BlockTags.INCORRECT_FOR_IRON_TOOL,
+				7000,
+				14.5f,
+				2.3f,
+				14,
+				// The repair items are those of its own tag, and the Properties chain here has no
+				// fireResistant call.
+				TagKey.create(Registries.ITEM, Identifier.parse("cynevan:ruby_obsidian_pickaxe_ii_repair_items"))
+		), 1, (float) -3f));
 	}
 }

@@ -12,7 +12,7 @@ public class MoonPickaxeIIIIToolInHandTickProcedure {
 		}
 		// Duration 1 means the effect holds only while this keeps being called. It is applied
 		// server-side only, with amplifier 1.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1, 1, true, true));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 1, 1, true, true));
 	}
 }

@@ -9,18 +9,18 @@ import net.minecraft.world.level.block.Blocks;
 
 public class NetheritePickaxeIIIIBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// When the block here is Blocks.f_50722_, two separate drops of that same block are
+		// When the block here is Blocks.ANCIENT_DEBRIS, two separate drops of that same block are
 		// spawned, one item each. They are spawned only on a ServerLevel.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50722_) {
+		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.ANCIENT_DEBRIS) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50722_));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.ANCIENT_DEBRIS));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50722_));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.ANCIENT_DEBRIS));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
 			}
 		}
 	}

@@ -12,7 +12,7 @@ public class NetheritePickaxeIIIIToolInHandTickProcedure {
 		}
 		// Duration 1 means the effect holds only while this keeps being called. It is applied
 		// server-side only, with amplifier 0.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 0, true, true));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 1, 0, true, true));
 	}
 }

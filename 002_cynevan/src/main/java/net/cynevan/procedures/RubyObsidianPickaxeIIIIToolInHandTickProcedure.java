@@ -10,7 +10,7 @@ public class RubyObsidianPickaxeIIIIToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Duration 1 tick at amplifier 1, so the effect lasts only while this runs every tick.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 1, (int) 1, (true), (true)));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, (int) 1, (int) 1, (true), (true)));
 	}
 }

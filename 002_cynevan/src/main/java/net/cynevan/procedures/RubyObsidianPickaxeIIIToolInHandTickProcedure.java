@@ -11,7 +11,7 @@ public class RubyObsidianPickaxeIIIToolInHandTickProcedure {
             return;
         // Duration 1 tick at amplifier 0, one below the IIII pickaxe. It lapses as soon as the
         // calls stop.
-        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 1, (int) 0, (true), (true)));
+        if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+            _entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, (int) 1, (int) 0, (true), (true)));
     }
 }

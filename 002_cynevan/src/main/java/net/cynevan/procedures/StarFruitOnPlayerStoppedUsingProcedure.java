@@ -14,14 +14,14 @@ public class StarFruitOnPlayerStoppedUsingProcedure {
 			return;
 		// itemstack must be non-null. Only STAR_FRUIT gives 80 ticks at amplifier 2 and 3600 ticks
 		// (three minutes) at amplifier 1.
-		if (itemstack.m_41720_() == CynevanModItems.STAR_FRUIT.get()) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 80, (int) 2, (true), (false)));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 3600, (int) 1, (true), (false)));
-			// PARANOIA goes to m_21195_ without the side check, so this runs on both sides.
+		if (itemstack.getItem() == CynevanModItems.STAR_FRUIT.get()) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, (int) 80, (int) 2, (true), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (int) 3600, (int) 1, (true), (false)));
+			// PARANOIA goes to removeEffect without the side check, so this runs on both sides.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(CynevanModMobEffects.PARANOIA.get());
+				_entity.removeEffect(CynevanModMobEffects.PARANOIA);
 		}
 	}
 }

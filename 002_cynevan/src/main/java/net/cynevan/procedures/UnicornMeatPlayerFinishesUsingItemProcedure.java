@@ -14,17 +14,17 @@ public class UnicornMeatPlayerFinishesUsingItemProcedure {
 			return;
 		// itemstack must be non-null. At 20 ticks per second, 2400 is two minutes at amplifier 2
 		// and each 1200 is one minute. UNICORN_BLOOD is applied last at amplifier 0.
-		if (itemstack.m_41720_() == CynevanModItems.UNICORN_MEAT.get()) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 2400, (int) 2, (true), (false)));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1200, (int) 1, (true), (false)));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 1200, (int) 1, (true), (false)));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 1200, (int) 1, (true), (false)));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(CynevanModMobEffects.UNICORN_BLOOD.get(), (int) 1200, (int) 0, (true), (false)));
+		if (itemstack.getItem() == CynevanModItems.RAW_UNICORN_MEAT.get()) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) 2400, (int) 2, (true), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, (int) 1200, (int) 1, (true), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 1200, (int) 1, (true), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.POISON, (int) 1200, (int) 1, (true), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(CynevanModMobEffects.UNICORN_BLOOD, (int) 1200, (int) 0, (true), (false)));
 		}
 	}
 }

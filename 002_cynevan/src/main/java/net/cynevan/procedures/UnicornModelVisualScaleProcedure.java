@@ -7,8 +7,8 @@ public class UnicornModelVisualScaleProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		// Half scale when m_6162_ holds, full scale otherwise, 0 for a null entity.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) {
+		// Half scale when isBaby holds, full scale otherwise, 0 for a null entity.
+		if (entity instanceof LivingEntity _livEnt && _livEnt.isBaby()) {
 			return 0.5;
 		}
 		return 1;

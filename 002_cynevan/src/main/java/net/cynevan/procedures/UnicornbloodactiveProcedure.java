@@ -11,11 +11,11 @@ public class UnicornbloodactiveProcedure {
 			return;
 		// The value defaults to 0 without UNICORN_BLOOD, so the mob targets a living source that
 		// lacks the effect or reads 0.
-		if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CynevanModMobEffects.UNICORN_BLOOD.get())
-				? _livEnt.m_21124_(CynevanModMobEffects.UNICORN_BLOOD.get()).m_19564_()
+		if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(CynevanModMobEffects.UNICORN_BLOOD)
+				? _livEnt.getEffect(CynevanModMobEffects.UNICORN_BLOOD).getAmplifier()
 				: 0) == 0) {
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.m_6710_(_ent);
+				_entity.setTarget(_ent);
 		}
 	}
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -22,6 +23,12 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -54,7 +61,40 @@ public final class ModLoader {
 		for (Registry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
+		// The common registration events: payloads, capabilities, default item components, blocks of block entity types, entity attributes.
+		modBus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
+		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		modBus.post(new net.neoforged.neoforge.event.ModifyDefaultComponentsEvent());
+		modBus.post(new net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent());
+		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		// The client's registration events; the renderers are made at once, so a renderer whose model layer is missing fails here.
+		if (dist == Dist.CLIENT) {
+			modBus.post(new RegisterMenuScreensEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			Minecraft.getInstance().getEntityRenderDispatcher().createRenderers(Minecraft.getInstance().getEntityModels());
+			modBus.post(new RegisterParticleProvidersEvent());
+			modBus.post(new RegisterKeyMappingsEvent());
+			modBus.post(new RegisterClientExtensionsEvent());
+			modBus.post(new RegisterRenderStateModifiersEvent());
+		}
 		return loaded;
+	}
+
+	/** A creative tab's contents as the game builds them: the tab's own items, then what BuildCreativeModeTabContentsEvent adds. */
+	public static List<net.minecraft.world.item.ItemStack> buildTabContents(net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> key, boolean hasPermissions) {
+		net.minecraft.world.item.CreativeModeTab tab = Registry.of(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB).getValue(key.location());
+		net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent event = new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, key,
+				new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(hasPermissions), tab == null ? List.of() : tab.getDisplayItems());
+		getModBus().post(event);
+		return event.getEntries();
+	}
+
+	/** The trades mods give a profession, by villager level 1 to 5 (VillagerTradesEvent on the game bus). */
+	public static java.util.Map<Integer, List<net.minecraft.world.entity.npc.VillagerTrades.ItemListing>> villagerTrades(net.minecraft.world.entity.npc.VillagerProfession profession) {
+		net.neoforged.neoforge.event.village.VillagerTradesEvent event = new net.neoforged.neoforge.event.village.VillagerTradesEvent(profession);
+		NeoForge.EVENT_BUS.post(event);
+		return event.getTrades();
 	}
 
 	public static Dist getDist() {

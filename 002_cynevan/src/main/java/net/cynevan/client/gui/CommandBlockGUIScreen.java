@@ -1,36 +1,33 @@
 package net.cynevan.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.platform.InputConstants;
 
-import java.util.HashMap;
-
-import net.cynevan.CynevanMod;
+import net.cynevan.init.CynevanModScreens;
 import net.cynevan.network.CommandBlockGUIButtonMessage;
 import net.cynevan.world.inventory.CommandBlockGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
  * Screen for CommandBlockGUIMenu. It adds one text box, Execution, and a button whose press is
  * sent with this menu's position.
  */
-public class CommandBlockGUIScreen extends AbstractContainerScreen<CommandBlockGUIMenu> {
-	/**
-	 * Static map shared with CommandBlockGUIMenu. Each m_7856_ call replaces the "text:" and
-	 * "button:" entries with the new widgets.
-	 */
-	private final static HashMap<String, Object> guistate = CommandBlockGUIMenu.guistate;
+public class CommandBlockGUIScreen extends AbstractContainerScreen<CommandBlockGUIMenu> implements CynevanModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private boolean menuStateUpdateActive = false;
 	EditBox Execution;
 	Button button_run_command;
 
@@ -41,84 +38,84 @@ public class CommandBlockGUIScreen extends AbstractContainerScreen<CommandBlockG
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 270;
-		this.f_97727_ = 114;
+		this.imageWidth = 270;
+		this.imageHeight = 114;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("cynevan:textures/screens/command_block_gui.png");
+	private static final Identifier texture = Identifier.parse("cynevan:textures/screens/command_block_gui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		// Execution is drawn explicitly here because m_7856_ registers it through m_7787_, not
-		// through m_142416_ like the button.
-		Execution.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		if (elementType == 0 && name.equals("Execution") && elementState instanceof String stringState)
+			Execution.setValue(stringState);
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
+		// Execution is drawn explicitly here because init registers it through addWidget, not
+		// through addRenderableWidget like the button.
+		Execution.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
 		// The comparisons are strict, so the tooltip shows only for mouse offsets 21 to 43 across
 		// and 41 to 63 down, a 23x23 area.
-		if (mouseX > f_97735_ + 20 && mouseX < f_97735_ + 44 && mouseY > f_97736_ + 40 && mouseY < f_97736_ + 64)
-			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.cynevan.command_block_gui.tooltip_dont_worry_about_the_its"), mouseX, mouseY);
+		if (mouseX > leftPos + 20 && mouseX < leftPos + 44 && mouseY > topPos + 40 && mouseY < topPos + 64)
+			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.cynevan.command_block_gui.tooltip_dont_worry_about_the_its"), mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.disableBlend();
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+	public boolean keyPressed(KeyEvent event) {
+		if (InputConstants.getKey(event).getValue() == 256) {
+			this.minecraft.player.closeContainer();
 			return true;
 		}
-		// While Execution reports m_93696_, every key except 256 goes only to it, and its result
+		// While Execution is focused, every key except 256 goes only to it, and its result
 		// is returned without calling the base handler.
-		if (Execution.m_93696_())
-			return Execution.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+		if (Execution.isFocused())
+			return Execution.keyPressed(event);
+		return super.keyPressed(event);
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-		Execution.m_94120_();
-	}
-
-	@Override
-	public void m_6574_(Minecraft minecraft, int width, int height) {
+	public void resize(Minecraft minecraft, int width, int height) {
 		// The text is read before the base call and written back after it. The base call can rerun
-		// m_7856_, which replaces Execution with a new empty box.
-		String ExecutionValue = Execution.m_94155_();
-		super.m_6574_(minecraft, width, height);
-		Execution.m_94144_(ExecutionValue);
+		// init, which replaces Execution with a new empty box.
+		String ExecutionValue = Execution.getValue();
+		super.resize(minecraft, width, height);
+		Execution.setValue(ExecutionValue);
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cynevan.command_block_gui.label_command_block"), 103, 3, -12829636, false);
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(this.font, Component.translatable("gui.cynevan.command_block_gui.label_command_block"), 103, 3, -12829636, false);
 	}
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
-		// Execution must exist before m_88315_, m_7933_, m_181908_ or m_6574_ run, because they
-		// use it without a null check.
-		Execution = new EditBox(this.f_96547_, this.f_97735_ + 23, this.f_97736_ + 42, 118, 18, Component.m_237115_("gui.cynevan.command_block_gui.Execution"));
-		Execution.m_94199_(32767);
-		guistate.put("text:Execution", Execution);
-		this.m_7787_(this.Execution);
-		button_run_command = Button.m_253074_(Component.m_237115_("gui.cynevan.command_block_gui.button_run_command"), e -> {
+	public void init() {
+		super.init();
+		// Execution must exist before extractRenderState, keyPressed or resize run, because
+		// they use it without a null check.
+		Execution = new EditBox(this.font, this.leftPos + 23, this.topPos + 42, 118, 18, Component.translatable("gui.cynevan.command_block_gui.Execution"));
+		Execution.setMaxLength(32767);
+		// Each change of the text goes into the menu state, where the server reads it on Run Command.
+		Execution.setResponder(content -> {
+			if (!menuStateUpdateActive)
+				menu.sendMenuStateUpdate(entity, 0, "Execution", content, false);
+		});
+		this.addWidget(this.Execution);
+		button_run_command = Button.builder(Component.translatable("gui.cynevan.command_block_gui.button_run_command"), e -> {
 			// Id 0 must match what CommandBlockGUIButtonMessage handles. It is sent to the server
 			// and also handled locally with the same position.
-			CynevanMod.PACKET_HANDLER.sendToServer(new CommandBlockGUIButtonMessage(0, x, y, z));
+			ClientPacketDistributor.sendToServer(new CommandBlockGUIButtonMessage(0, x, y, z));
 			CommandBlockGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 162, this.f_97736_ + 40, 82, 20).m_253136_();
-		guistate.put("button:button_run_command", button_run_command);
-		this.m_142416_(button_run_command);
+		}).bounds(this.leftPos + 162, this.topPos + 40, 82, 20).build();
+		this.addRenderableWidget(button_run_command);
 	}
 }

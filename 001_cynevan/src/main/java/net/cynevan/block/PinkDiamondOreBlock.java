@@ -1,0 +1,11 @@
+package net.cynevan.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinkDiamondOreBlock extends Block {
+	public PinkDiamondOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness 3, resistance 10; drops only with the correct tool.
+		super(properties.strength(3f, 10f).requiresCorrectToolForDrops());
+	}
+}

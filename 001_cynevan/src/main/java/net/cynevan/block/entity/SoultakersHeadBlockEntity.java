@@ -1,0 +1,90 @@
+package net.cynevan.block.entity;
+
+import java.util.stream.IntStream;
+
+import net.cynevan.init.CynevanModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The block entity of the Soultaker's head. It holds no items; it is a container only so the item
+ * capability can wrap it.
+ */
+public class SoultakersHeadBlockEntity extends BlockEntity implements WorldlyContainer {
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(0, ItemStack.EMPTY);
+
+	public SoultakersHeadBlockEntity(BlockPos position, BlockState state) {
+		super(CynevanModBlockEntities.SOULTAKERS_HEAD.get(), position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean isEmpty() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.isEmpty())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack getItem(int index) {
+		return this.stacks.get(index);
+	}
+
+	@Override
+	public ItemStack removeItem(int index, int amount) {
+		ItemStack itemstack = this.stacks.get(index).split(amount);
+		if (!itemstack.isEmpty())
+			this.setChanged();
+		return itemstack;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int index) {
+		ItemStack itemstack = this.stacks.get(index);
+		this.stacks.set(index, ItemStack.EMPTY);
+		return itemstack;
+	}
+
+	@Override
+	public void setItem(int index, ItemStack stack) {
+		this.stacks.set(index, stack);
+		this.setChanged();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return Container.stillValidBlockEntity(this, player);
+	}
+
+	@Override
+	public void clearContent() {
+		this.stacks.clear();
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		return IntStream.range(0, this.getContainerSize()).toArray();
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return this.canPlaceItem(index, stack);
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+}

@@ -1,0 +1,119 @@
+package net.cynevan.block.entity;
+
+import java.util.stream.IntStream;
+
+import net.cynevan.init.CynevanModBlockEntities;
+import net.cynevan.world.inventory.SummoningStoneGUI1Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.transfer.energy.SimpleEnergyHandler;
+
+/**
+ * The summoning stone: opens its menu and stores energy. It holds no items; it is a container only so
+ * the item capability can wrap it.
+ */
+public class SummoningStoneBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(0, ItemStack.EMPTY);
+	private final SimpleEnergyHandler energyStorage = new SimpleEnergyHandler(400000, 200, 200);
+
+	public SummoningStoneBlockEntity(BlockPos position, BlockState state) {
+		super(CynevanModBlockEntities.SUMMONING_STONE.get(), position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean isEmpty() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.isEmpty())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack getItem(int index) {
+		return this.stacks.get(index);
+	}
+
+	@Override
+	public ItemStack removeItem(int index, int amount) {
+		ItemStack itemstack = this.stacks.get(index).split(amount);
+		if (!itemstack.isEmpty())
+			this.setChanged();
+		return itemstack;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int index) {
+		ItemStack itemstack = this.stacks.get(index);
+		this.stacks.set(index, ItemStack.EMPTY);
+		return itemstack;
+	}
+
+	@Override
+	public void setItem(int index, ItemStack stack) {
+		this.stacks.set(index, stack);
+		this.setChanged();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return Container.stillValidBlockEntity(this, player);
+	}
+
+	@Override
+	public void clearContent() {
+		this.stacks.clear();
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		return IntStream.range(0, this.getContainerSize()).toArray();
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return this.canPlaceItem(index, stack);
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return this.getBlockState().getBlock().getName();
+	}
+
+	/**
+	 * The menu reads the block position from the extra data, as on the client, and finds this
+	 * block entity there.
+	 */
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new SummoningStoneGUI1Menu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(this.worldPosition));
+	}
+
+	/**
+	 * The same storage on every side; CynevanModBlockEntities exposes it as the energy capability.
+	 */
+	public SimpleEnergyHandler getEnergyStorage() {
+		return energyStorage;
+	}
+}

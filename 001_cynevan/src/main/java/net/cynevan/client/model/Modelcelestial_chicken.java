@@ -1,0 +1,88 @@
+package net.cynevan.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.Mth;
+
+public class Modelcelestial_chicken extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("cynevan", "modelcelestial_chicken"), "main");
+
+	public final ModelPart head;
+	public final ModelPart beak;
+	public final ModelPart body;
+	public final ModelPart right_wing;
+	public final ModelPart left_wing;
+	public final ModelPart right_leg;
+	public final ModelPart left_leg;
+
+	public Modelcelestial_chicken(ModelPart root) {
+		super(root);
+		this.head = root.getChild("head");
+		this.beak = head.getChild("beak");
+		this.body = root.getChild("body");
+		this.right_wing = root.getChild("right_wing");
+		this.left_wing = root.getChild("left_wing");
+		this.right_leg = root.getChild("right_leg");
+		this.left_leg = root.getChild("left_leg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+
+		PartDefinition head = partdefinition.addOrReplaceChild("head",
+				CubeListBuilder.create().texOffs(0, 0)
+						.addBox(-2.0F, -6.0F, -2.0F, 4.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(0.0F, 15.0F, -4.0F));
+
+		head.addOrReplaceChild("beak",
+				CubeListBuilder.create().texOffs(14, 0)
+						.addBox(-2.0F, -4.0F, -4.0F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(0.0F, 0.0F, 0.0F));
+
+		partdefinition.addOrReplaceChild("body",
+				CubeListBuilder.create().texOffs(0, 9)
+						.addBox(-3.0F, -4.0F, -3.0F, 6.0F, 8.0F, 6.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(0.0F, 16.0F, 0.0F));
+
+		partdefinition.addOrReplaceChild("right_wing",
+				CubeListBuilder.create().texOffs(24, 13)
+						.addBox(0.0F, 0.0F, -3.0F, 1.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(-4.0F, 13.0F, 0.0F));
+
+		partdefinition.addOrReplaceChild("left_wing",
+				CubeListBuilder.create().texOffs(24, 13)
+						.addBox(-1.0F, 0.0F, -3.0F, 1.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(4.0F, 13.0F, 0.0F));
+
+		partdefinition.addOrReplaceChild("right_leg",
+				CubeListBuilder.create().texOffs(26, 0)
+						.addBox(-1.0F, 0.0F, -3.0F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(-2.0F, 19.0F, 1.0F));
+
+		partdefinition.addOrReplaceChild("left_leg",
+				CubeListBuilder.create().texOffs(26, 0)
+						.addBox(-1.0F, 0.0F, -3.0F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(1.0F, 19.0F, 1.0F));
+
+		return LayerDefinition.create(meshdefinition, 64, 32);
+	}
+
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+		super.setupAnim(state);
+		this.head.yRot = state.yRot / (180F / (float) Math.PI);
+		this.head.xRot = state.xRot / (180F / (float) Math.PI);
+		this.right_leg.xRot = Mth.cos(state.walkAnimationPos * 0.6662F) * 1.4F * state.walkAnimationSpeed;
+		this.left_leg.xRot = Mth.cos(state.walkAnimationPos * 0.6662F + (float) Math.PI) * 1.4F * state.walkAnimationSpeed;
+	}
+}

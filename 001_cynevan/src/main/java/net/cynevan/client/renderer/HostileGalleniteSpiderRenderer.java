@@ -1,0 +1,35 @@
+package net.cynevan.client.renderer;
+
+import net.cynevan.entity.HostileGalleniteSpiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Draws HostileGalleniteSpiderEntity with the game's spider model (no model of the mod's own is registered for it).
+ */
+public class HostileGalleniteSpiderRenderer extends MobRenderer<HostileGalleniteSpiderEntity, LivingEntityRenderState, SpiderModel> {
+	private final Identifier entityTexture = Identifier.parse("cynevan:textures/entities/hostile_gallenite_spider.png");
+
+	public HostileGalleniteSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(HostileGalleniteSpiderEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+}

@@ -1,0 +1,44 @@
+package net.cynevan.item;
+
+import net.cynevan.world.inventory.BankMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+/**
+ * Using the bank key opens the bank menu. Only the server player opens it; the menu then reaches
+ * the client.
+ */
+public class BankKeyItem extends Item {
+	public BankKeyItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.containing(entity.getX(), entity.getY(), entity.getZ());
+			_ent.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Bank");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new BankMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(_bpos));
+				}
+			}, _bpos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,25 @@
+package net.cynevan.item;
+
+import net.cynevan.procedures.GalatinitePickaxeIIIIBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Galatinite Pickaxe IIII: no tool stats of its own; each block it breaks runs its procedure.
+ */
+public class GalatinitePickaxeIIIIItem extends Item {
+	public GalatinitePickaxeIIIIItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
+		GalatinitePickaxeIIIIBlockDestroyedWithToolProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		return retval;
+	}
+}

@@ -1,0 +1,24 @@
+package net.cynevan.item;
+
+import net.cynevan.procedures.CelestialRawMeatEatProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Raw celestial pork: a food with no nutrition values of its own; eating it up runs its procedure.
+ */
+public class RawCelestialPorkItem extends Item {
+	public RawCelestialPorkItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The procedure runs before super eats the stack, while it still holds this item.
+		CelestialRawMeatEatProcedure.execute(entity);
+		return super.finishUsingItem(itemstack, world, entity);
+	}
+}

@@ -1,0 +1,57 @@
+package net.cynevan.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.cynevan.init.CynevanModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Page 10 of the encyclopedia: text and page buttons only.
+ */
+public class CyneVanEnciclopediaPage10Menu extends AbstractContainerMenu implements CynevanModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public CyneVanEnciclopediaPage10Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(CynevanModMenus.CONTOROS_ORES_ENCICLOPEDIA_PAGE_10.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		// The opener writes a position: the block's, or the player's for menus opened elsewhere.
+		// Without one the menu stands at the player.
+		BlockPos pos = extraData != null && extraData.isReadable() ? extraData.readBlockPos() : entity.blockPosition();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.emptyMap();
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+}

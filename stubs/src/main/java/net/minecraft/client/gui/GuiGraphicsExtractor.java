@@ -1,0 +1,21 @@
+// Stand-in of Minecraft: what a screen draws into; drawing does nothing here.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+
+public class GuiGraphicsExtractor {
+	public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
+	public void text(Font font, Component text, int x, int y, int color, boolean shadow) {
+	}
+
+	public void text(Font font, String text, int x, int y, int color, boolean shadow) {
+	}
+
+	public void setTooltipForNextFrame(Font font, Component text, int mouseX, int mouseY) {
+	}
+}

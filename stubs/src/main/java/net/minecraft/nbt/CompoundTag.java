@@ -1,0 +1,101 @@
+// Stand-in of Minecraft: a named-value map (persistent data, custom data). Numbers convert as the game's do.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+public class CompoundTag {
+	private final Map<String, Object> map = new LinkedHashMap<>();
+
+	private static double num(Object o, double def) {
+		return o instanceof Number n ? n.doubleValue() : o instanceof Boolean b ? (b ? 1 : 0) : def;
+	}
+
+	public void putDouble(String key, double v) {
+		map.put(key, v);
+	}
+
+	public void putInt(String key, int v) {
+		map.put(key, v);
+	}
+
+	public void putBoolean(String key, boolean v) {
+		map.put(key, v);
+	}
+
+	public void putString(String key, String v) {
+		map.put(key, v);
+	}
+
+	public void put(String key, CompoundTag v) {
+		map.put(key, v);
+	}
+
+	public double getDoubleOr(String key, double def) {
+		return num(map.get(key), def);
+	}
+
+	public int getIntOr(String key, int def) {
+		return (int) num(map.get(key), def);
+	}
+
+	public boolean getBooleanOr(String key, boolean def) {
+		Object o = map.get(key);
+		return o instanceof Boolean b ? b : o instanceof Number n ? n.doubleValue() != 0 : def;
+	}
+
+	public String getStringOr(String key, String def) {
+		return map.get(key) instanceof String s ? s : def;
+	}
+
+	public Optional<String> getString(String key) {
+		return map.get(key) instanceof String s ? Optional.of(s) : Optional.empty();
+	}
+
+	public Optional<CompoundTag> getCompound(String key) {
+		return map.get(key) instanceof CompoundTag t ? Optional.of(t) : Optional.empty();
+	}
+
+	public boolean contains(String key) {
+		return map.containsKey(key);
+	}
+
+	public void remove(String key) {
+		map.remove(key);
+	}
+
+	public Set<String> keySet() {
+		return map.keySet();
+	}
+
+	public int size() {
+		return map.size();
+	}
+
+	public boolean isEmpty() {
+		return map.isEmpty();
+	}
+
+	public CompoundTag copy() {
+		CompoundTag t = new CompoundTag();
+		map.forEach((k, v) -> t.map.put(k, v instanceof CompoundTag c ? c.copy() : v));
+		return t;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag t && t.map.equals(map);
+	}
+
+	@Override
+	public int hashCode() {
+		return map.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return map.toString();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft: the hand an action uses.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft: a mob that finds its way (the base of creatures, animals and monsters).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in of Minecraft: the game's attributes, registered under minecraft ids.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+
+public class Attributes {
+	public static final Holder<Attribute> ARMOR = register("armor", 0, 0, 30);
+	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("armor_toughness", 0, 0, 20);
+	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2, 0, 2048);
+	public static final Holder<Attribute> ATTACK_KNOCKBACK = register("attack_knockback", 0, 0, 5);
+	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4, 0, 1024);
+	public static final Holder<Attribute> FLYING_SPEED = register("flying_speed", 0.4, 0, 1024);
+	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32, 0, 2048);
+	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("knockback_resistance", 0, 0, 1);
+	public static final Holder<Attribute> LUCK = register("luck", 0, -1024, 1024);
+	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20, 1, 1024);
+	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7, 0, 1024);
+	public static final Holder<Attribute> SCALE = register("scale", 1, 0.0625, 16);
+	public static final Holder<Attribute> STEP_HEIGHT = register("step_height", 0.6, 0, 10);
+
+	private static Holder<Attribute> register(String name, double def, double min, double max) {
+		Attribute a = BuiltInRegistries.ATTRIBUTE.register(Identifier.withDefaultNamespace(name), new RangedAttribute("attribute.name." + name, def, min, max));
+		return BuiltInRegistries.ATTRIBUTE.wrapAsHolder(a);
+	}
+}

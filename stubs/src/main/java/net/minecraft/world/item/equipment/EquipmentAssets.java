@@ -1,0 +1,14 @@
+// Stand-in of Minecraft: keys of equipment looks.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public interface EquipmentAssets {
+	ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("equipment_asset"));
+
+	static ResourceKey<EquipmentAsset> createId(String name) {
+		return ResourceKey.create(ROOT_ID, Identifier.withDefaultNamespace(name));
+	}
+}

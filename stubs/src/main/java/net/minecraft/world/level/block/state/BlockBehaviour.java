@@ -1,0 +1,169 @@
+// Stand-in of Minecraft: what every block shares: its properties and the hooks the game calls through BlockState.
+package net.minecraft.world.level.block.state;
+
+import java.util.Optional;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Properties properties() {
+		return properties;
+	}
+
+	/** Right click on the block with an item; TRY_WITH_EMPTY_HAND goes on to useWithoutItem. */
+	protected InteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.TRY_WITH_EMPTY_HAND;
+	}
+
+	/** Right click on the block (no item use). */
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	protected void attack(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
+	protected boolean isRandomlyTicking(BlockState state) {
+		return properties.isRandomlyTicking;
+	}
+
+	public static class Properties {
+		public float destroyTime, explosionResistance;
+		public boolean requiresCorrectToolForDrops, hasCollision = true, ignitedByLava, forceSolidOn, isRandomlyTicking, canOcclude = true, replaceable, noLootTable;
+		public SoundType soundType = SoundType.STONE;
+		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public PushReaction pushReaction = PushReaction.NORMAL;
+		public Optional<ResourceKey<LootTable>> lootTable = Optional.empty();
+		public String descriptionId;
+		public ResourceKey<Block> id;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties instabreak() {
+			return strength(0);
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties sound(SoundType sound) {
+			soundType = sound;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> f) {
+			lightEmission = f;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument i) {
+			instrument = i;
+			return this;
+		}
+
+		public Properties forceSolidOn() {
+			forceSolidOn = true;
+			return this;
+		}
+
+		public Properties noCollision() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties ignitedByLava() {
+			ignitedByLava = true;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction r) {
+			pushReaction = r;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			replaceable = true;
+			return this;
+		}
+
+		public Properties noLootTable() {
+			noLootTable = true;
+			return this;
+		}
+
+		public Properties overrideLootTable(Optional<ResourceKey<LootTable>> lootTable) {
+			this.lootTable = lootTable;
+			return this;
+		}
+
+		public Properties overrideDescription(String descriptionId) {
+			this.descriptionId = descriptionId;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft: a true/false block-state property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public final class BooleanProperty extends Property<Boolean> {
+	private BooleanProperty(String name) {
+		super(name, Boolean.class);
+	}
+
+	public static BooleanProperty create(String name) {
+		return new BooleanProperty(name);
+	}
+
+	public List<Boolean> getPossibleValues() {
+		return List.of(false, true);
+	}
+}

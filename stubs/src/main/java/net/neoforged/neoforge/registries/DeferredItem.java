@@ -1,0 +1,31 @@
+// Stand-in of NeoForge: a registered item; resolves when the item register fills.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	protected DeferredItem(ResourceKey<Item> key) {
+		super(key);
+	}
+
+	public static <T extends Item> DeferredItem<T> createItem(Identifier id) {
+		return new DeferredItem<>(ResourceKey.create(Registries.ITEM, id));
+	}
+
+	public Item asItem() {
+		return get();
+	}
+
+	public ItemStack toStack() {
+		return new ItemStack(get());
+	}
+
+	public ItemStack toStack(int count) {
+		return new ItemStack(get(), count);
+	}
+}
