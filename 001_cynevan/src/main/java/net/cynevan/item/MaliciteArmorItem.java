@@ -14,8 +14,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The four malicite pieces: wearable, with no armour stats of their own. While a player wears a
- * piece, its tick procedure runs.
+ * The four malicite pieces: wearable, with no armour stats of their own. While a player carries a
+ * piece, worn or not, its tick procedure runs and marks whether that piece is worn.
  */
 public abstract class MaliciteArmorItem extends Item {
 	public MaliciteArmorItem(Item.Properties properties) {
@@ -30,7 +30,7 @@ public abstract class MaliciteArmorItem extends Item {
 		@Override
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.isArmor())
+			if (entity instanceof Player)
 				MaliciteArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
@@ -43,7 +43,7 @@ public abstract class MaliciteArmorItem extends Item {
 		@Override
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.isArmor())
+			if (entity instanceof Player)
 				MaliciteArmorChestplateTickEventProcedure.execute(entity);
 		}
 	}
@@ -56,7 +56,7 @@ public abstract class MaliciteArmorItem extends Item {
 		@Override
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.isArmor())
+			if (entity instanceof Player)
 				MaliciteArmorLeggingsTickEventProcedure.execute(entity);
 		}
 	}
@@ -69,7 +69,7 @@ public abstract class MaliciteArmorItem extends Item {
 		@Override
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.isArmor())
+			if (entity instanceof Player)
 				MaliciteArmorBootsTickEventProcedure.execute(entity);
 		}
 	}

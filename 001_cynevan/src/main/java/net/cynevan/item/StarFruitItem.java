@@ -8,8 +8,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Star fruit: a food with no nutrition values of its own; when the player stops using it, its
- * procedure runs.
+ * Star fruit: a food with no nutrition values of its own; when the player stops using it (eaten
+ * up or let go early), its procedure runs.
  */
 public class StarFruitItem extends Item {
 	public StarFruitItem(Item.Properties properties) {
@@ -21,5 +21,12 @@ public class StarFruitItem extends Item {
 		boolean retval = super.releaseUsing(itemstack, world, entity, time);
 		StarFruitOnPlayerStoppedUsingProcedure.execute(entity, itemstack);
 		return retval;
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The procedure runs before super eats the stack, while it still holds this item.
+		StarFruitOnPlayerStoppedUsingProcedure.execute(entity, itemstack);
+		return super.finishUsingItem(itemstack, world, entity);
 	}
 }

@@ -46,7 +46,7 @@ public class WhenPlayerIsInParadiseProcedure {
 		// Draining 0.01 per tick, a timer of 36000 takes 3,600,000 ticks (50 hours) to empty.
 		// Other dimensions leave the timer unchanged.
 		if (entity.level().dimension() == Level.OVERWORLD && entity.getPersistentData().getDoubleOr("EffectTimer", 0) > 0) {
-			entity.getPersistentData().putDouble("EffectTimer", (entity.getPersistentData().getDoubleOr("EffectTimer", 0) - 0.01));
+			entity.getPersistentData().putDouble("EffectTimer", Math.max(0, entity.getPersistentData().getDoubleOr("EffectTimer", 0) - 0.01));
 		}
 	}
 }

@@ -595,6 +595,15 @@ public static final DeferredItem<Item> CRIMSUM_ORE = block(CynevanModBlocks.CRIM
 public static final DeferredItem<Item> FROZEN_CORE_ORE = block(CynevanModBlocks.FROZEN_CORE_ORE);
 public static final DeferredItem<Item> DEEPSLATE_VOIDSENT_ORE = block(CynevanModBlocks.DEEPSLATE_VOIDSENT_ORE);
 public static final DeferredItem<Item> CARAMBOLA_SAPLING = block(CynevanModBlocks.CARAMBOLA_SAPLING);
+// Ores and storage blocks that no tab lists still have their item form.
+public static final DeferredItem<Item> ROSE_GOLD_ORE = block(CynevanModBlocks.ROSE_GOLD_ORE);
+public static final DeferredItem<Item> DEEPSLATE_ROSE_GOLD_ORE = block(CynevanModBlocks.DEEPSLATE_ROSE_GOLD_ORE);
+public static final DeferredItem<Item> CELESTIAL_ROSE_GOLD_ORE = block(CynevanModBlocks.CELESTIAL_ROSE_GOLD_ORE);
+public static final DeferredItem<Item> ROSE_GOLD_BLOCK = block(CynevanModBlocks.ROSE_GOLD_BLOCK);
+public static final DeferredItem<Item> MALICITE_ORE = block(CynevanModBlocks.MALICITE_ORE);
+public static final DeferredItem<Item> DEEPSLATE_MALICITE_ORE = block(CynevanModBlocks.DEEPSLATE_MALICITE_ORE);
+public static final DeferredItem<Item> CELESTIAL_MALICITE_ORE = block(CynevanModBlocks.CELESTIAL_MALICITE_ORE);
+public static final DeferredItem<Item> MALICITE_BLOCK = block(CynevanModBlocks.MALICITE_BLOCK);
 
 /**
  * Creates the inventory item for a block. The item's registry name is taken from the block's id

@@ -35,6 +35,8 @@ public class Minecraft {
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	/** What the server sent (slot contents, experience), handled at the start of the next client tick. */
+	private final List<Runnable> tasks = new ArrayList<>();
 
 	private Minecraft() {
 	}
@@ -64,6 +66,7 @@ public class Minecraft {
 	/** Joins the server as this player: a client level of the same dimension and a client player like it. */
 	public void connect(ServerPlayer serverPlayer) {
 		setScreen(null);
+		tasks.clear();
 		level = new ClientLevel(serverPlayer.level().dimension());
 		player = new LocalPlayer(this, level, serverPlayer.getGameProfile());
 		player.setGameMode(serverPlayer.gameMode());
@@ -90,13 +93,23 @@ public class Minecraft {
 			player.clientSideCloseContainer();
 	}
 
-	/** One client tick: ClientTickEvent.Pre, the open screen's tick, the particles, ClientTickEvent.Post. */
+	/** One client tick: what the server sent, ClientTickEvent.Pre, the open screen's tick, the client's own player, the particles, ClientTickEvent.Post. */
 	public void tick() {
+		List<Runnable> due = new ArrayList<>(tasks);
+		tasks.clear();
+		due.forEach(Runnable::run);
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
 		if (screen != null)
 			screen.tick();
+		if (player != null && !player.isRemoved())
+			player.tick();
 		particleEngine.tick();
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+	}
+
+	/** Work from the server, done at the start of the next client tick, as packets are handled on the client's thread. */
+	public void execute(Runnable task) {
+		tasks.add(task);
 	}
 
 	/** A key of the keyboard goes down or up. A press goes to the open screen if there is one, else to the key mappings. */

@@ -47,11 +47,7 @@ public class UnicornRenderer extends MobRenderer<UnicornEntity, LivingEntityRend
 		entity.getX();
 		entity.getY();
 		entity.getZ();
-		// The procedure scale and ageScale compound. For example, 1.5 followed by 0.5 gives 0.75
-		// on each axis.
 		float scale = (float) UnicornModelVisualScaleProcedure.execute(entity);
-		poseStack.scale(scale, scale, scale);
-		scale = state.ageScale;
 		poseStack.scale(scale, scale, scale);
 	}
 

@@ -16,6 +16,7 @@ import net.minecraft.server.permissions.LevelBasedPermissionSet;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerSynchronizer;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 public class ServerPlayer extends Player {
@@ -29,6 +30,17 @@ public class ServerPlayer extends Player {
 	public final List<Message> messages = new ArrayList<>();
 	private int permissionLevel;
 	private int containerCounter;
+	/** The experience the client was last sent (level, points, progress). */
+	private String lastSentExp;
+	/** Sends this player's open menu's slot changes to the linked client, which takes them at its next tick. */
+	private final ContainerSynchronizer synchronizer = (menu, slot, stack) -> {
+		Player client = NetworkRegistry.getClientPlayer(this);
+		if (client != null)
+			net.minecraft.client.Minecraft.getInstance().execute(() -> {
+				if (client.containerMenu.containerId == menu.containerId && slot < client.containerMenu.slots.size())
+					client.containerMenu.setItem(slot, 0, stack);
+			});
+	};
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -105,7 +117,27 @@ public class ServerPlayer extends Player {
 		containerMenu = menu;
 		if (NetworkRegistry.getClientPlayer(this) != null)
 			net.minecraft.client.Minecraft.getInstance().openMenuFromServer(menu.getType(), containerCounter, provider.getDisplayName(), data.copy());
+		menu.setSynchronizer(synchronizer);
 		return OptionalInt.of(containerCounter);
+	}
+
+	/** One tick of the player; then the open menu's changed slots and a changed experience go to the linked client. */
+	@Override
+	public void tick() {
+		super.tick();
+		containerMenu.broadcastChanges();
+		Player client = NetworkRegistry.getClientPlayer(this);
+		String exp = experienceLevel + ":" + totalExperience + ":" + experienceProgress;
+		if (client != null && !exp.equals(lastSentExp)) {
+			lastSentExp = exp;
+			int level = experienceLevel, total = totalExperience;
+			float progress = experienceProgress;
+			net.minecraft.client.Minecraft.getInstance().execute(() -> {
+				client.experienceLevel = level;
+				client.totalExperience = total;
+				client.experienceProgress = progress;
+			});
+		}
 	}
 
 	/** Closes the open menu here and, on the linked client, its menu and screen too. */

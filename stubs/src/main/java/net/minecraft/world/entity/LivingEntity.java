@@ -61,7 +61,7 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
-	/** Puts the stack in the slot; worn armour adds its defence to the ARMOR attribute. */
+	/** Puts the stack in the slot; worn armour adds its defence, toughness and knockback resistance to those attributes. */
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 		if (slot.isArmor()) {
@@ -70,6 +70,13 @@ public abstract class LivingEntity extends Entity {
 			armor.removeModifier(id);
 			if (!stack.isEmpty() && stack.getItem().getArmorDefense() > 0)
 				armor.addTransientModifier(new AttributeModifier(id, stack.getItem().getArmorDefense(), AttributeModifier.Operation.ADD_VALUE));
+			AttributeInstance toughness = getAttribute(Attributes.ARMOR_TOUGHNESS), knockback = getAttribute(Attributes.KNOCKBACK_RESISTANCE);
+			toughness.removeModifier(id);
+			knockback.removeModifier(id);
+			if (!stack.isEmpty() && stack.getItem().getArmorToughness() > 0)
+				toughness.addTransientModifier(new AttributeModifier(id, stack.getItem().getArmorToughness(), AttributeModifier.Operation.ADD_VALUE));
+			if (!stack.isEmpty() && stack.getItem().getKnockbackResistance() > 0)
+				knockback.addTransientModifier(new AttributeModifier(id, stack.getItem().getKnockbackResistance(), AttributeModifier.Operation.ADD_VALUE));
 		}
 	}
 

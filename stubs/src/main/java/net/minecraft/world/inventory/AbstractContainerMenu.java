@@ -1,6 +1,9 @@
 // Stand-in of Minecraft: an open menu: its slots and id; the server and the client each hold one.
 package net.minecraft.world.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
@@ -12,6 +15,10 @@ public abstract class AbstractContainerMenu {
 	public final int containerId;
 	@Nullable
 	private final MenuType<?> menuType;
+	@Nullable
+	private ContainerSynchronizer synchronizer;
+	/** What the client was last sent of each slot. */
+	private final List<ItemStack> remoteSlots = new ArrayList<>();
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -38,8 +45,31 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
-	/** Sends slot changes to the client (nothing to send in the stand-in). */
+	/** The server player's link to its client, set when the menu opens: all slots are sent at once. */
+	public void setSynchronizer(ContainerSynchronizer synchronizer) {
+		this.synchronizer = synchronizer;
+		remoteSlots.clear();
+		broadcastChanges();
+	}
+
+	/** Sends each slot that changed since it was last sent to the client (a menu with no synchronizer has none). */
 	public void broadcastChanges() {
+		if (synchronizer == null)
+			return;
+		for (int i = 0; i < slots.size(); i++) {
+			ItemStack stack = slots.get(i).getItem();
+			if (i == remoteSlots.size())
+				remoteSlots.add(null);
+			if (remoteSlots.get(i) == null || !ItemStack.matches(remoteSlots.get(i), stack)) {
+				remoteSlots.set(i, stack.copy());
+				synchronizer.sendSlotChange(this, i, stack.copy());
+			}
+		}
+	}
+
+	/** The client's side: the server sent the stack of a slot. */
+	public void setItem(int slot, int stateId, ItemStack stack) {
+		getSlot(slot).set(stack);
 	}
 
 	public void removed(Player player) {

@@ -106,6 +106,14 @@ public class Item implements ItemLike {
 		return properties.armorDefense;
 	}
 
+	public float getArmorToughness() {
+		return properties.armorToughness;
+	}
+
+	public float getKnockbackResistance() {
+		return properties.knockbackResistance;
+	}
+
 	public boolean isPiglinCurrency(ItemStack stack) {
 		return false;
 	}
@@ -129,6 +137,8 @@ public class Item implements ItemLike {
 		if (equippable != null) {
 			ItemStack worn = player.getItemBySlot(equippable.slot());
 			player.setItemSlot(equippable.slot(), stack.copyAndClear());
+			if (equippable.equipSound() != null)
+				level.playSound(null, player.getX(), player.getY(), player.getZ(), equippable.equipSound().value(), net.minecraft.sounds.SoundSource.PLAYERS, 1, 1);
 			player.setItemInHand(hand, worn);
 			return InteractionResult.SUCCESS;
 		}
@@ -204,6 +214,7 @@ public class Item implements ItemLike {
 		ToolMaterial toolMaterial;
 		float attackDamage, attackSpeed;
 		int armorDefense;
+		float armorToughness, knockbackResistance;
 
 		public Properties() {
 			components.put(DataComponents.MAX_STACK_SIZE, 64);
@@ -299,6 +310,8 @@ public class Item implements ItemLike {
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			durability(type.getDurability(material.durability()));
 			armorDefense = material.defense().getOrDefault(type, 0);
+			armorToughness = material.toughness();
+			knockbackResistance = material.knockbackResistance();
 			return component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), material.equipSound(), material.assetId()));
 		}
 

@@ -53,6 +53,8 @@ public abstract class Level implements LevelAccessor {
 	private long dayTime, gameTime;
 	private boolean raining, thundering;
 	private int brightness = 15;
+	/** The chance per game tick that a randomly ticking block gets a random tick: the game's 3 per 16x16x16 section. */
+	private double randomTickChance = 3.0 / 4096;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -167,9 +169,19 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.put(be.getBlockPos(), be);
 	}
 
+	/** What a capability of the block entity at pos gives for the context (a side), as hoppers and pipes ask; null if none. */
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(getBlockEntity(pos), context);
+	}
+
 	/** Ticks the block at pos after delay game ticks (server levels). */
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** Sets the chance per game tick of each randomly ticking block's random tick (1 gives one every tick, 0 none). */
+	public void setRandomTickChance(double chance) {
+		randomTickChance = chance;
 	}
 
 	/** One random tick of the block at pos, as the game gives growing blocks now and then (server levels). */
@@ -291,7 +303,7 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	/** One game tick: time, due block ticks, block-entity tickers, then every entity; removed entities leave the list. */
+	/** One game tick: time, due block ticks, random ticks, block-entity tickers, then every entity; removed entities leave the list. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tick() {
 		gameTime++;
@@ -304,6 +316,9 @@ public abstract class Level implements LevelAccessor {
 					if (state.getBlock() == t.block)
 						state.tick(sl, t.pos, random);
 				}
+			for (BlockPos pos : new ArrayList<>(blocks.keySet()))
+				if (getBlockState(pos).isRandomlyTicking() && random.nextDouble() < randomTickChance)
+					randomTick(pos);
 		}
 		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
 			if (!be.isRemoved() && be.getBlockState().getBlock() instanceof EntityBlock eb) {

@@ -265,6 +265,9 @@ public class Player extends LivingEntity {
 		BlockState state = level.getBlockState(pos);
 		if (state.isAir())
 			return false;
+		// An unbreakable block (destroy time -1) never breaks in survival.
+		if (state.getDestroySpeed() < 0 && !hasInfiniteMaterials())
+			return false;
 		Block block = state.getBlock();
 		BlockEntity be = level.getBlockEntity(pos);
 		BlockState willDestroy = block.playerWillDestroy(level, pos, state, this);

@@ -18,6 +18,7 @@ public class Blocks {
 	public static final Block ANCIENT_DEBRIS = register("ancient_debris", BlockBehaviour.Properties.of().strength(30, 1200).requiresCorrectToolForDrops());
 	public static final Block DIAMOND_BLOCK = register("diamond_block", BlockBehaviour.Properties.of().strength(5, 6).requiresCorrectToolForDrops().sound(SoundType.METAL));
 	public static final Block NETHERITE_BLOCK = register("netherite_block", BlockBehaviour.Properties.of().strength(50, 1200).requiresCorrectToolForDrops().sound(SoundType.NETHERITE_BLOCK));
+	public static final Block WATER = register("water", BlockBehaviour.Properties.of().noCollision().strength(100).noLootTable().replaceable());
 	public static final Block FIRE = register("fire", BlockBehaviour.Properties.of().noCollision().instabreak().lightLevel(s -> 15).noLootTable().replaceable());
 
 	private static Block register(String name, BlockBehaviour.Properties properties) {

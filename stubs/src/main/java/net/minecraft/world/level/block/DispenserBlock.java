@@ -19,4 +19,11 @@ public class DispenserBlock extends Block {
 	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
 		DISPENSER_REGISTRY.put(item.asItem(), behavior);
 	}
+
+	/** A powered dispenser at pos facing that way fires its stack: the behaviour registered for the item, else it is thrown out. Returns what is left. */
+	public static net.minecraft.world.item.ItemStack dispenseFrom(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction facing, net.minecraft.world.item.ItemStack stack) {
+		DispenseItemBehavior behavior = DISPENSER_REGISTRY.get(stack.getItem());
+		return (behavior != null ? behavior : new DispenseItemBehavior() {
+		}).dispense(level, pos, facing, stack);
+	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class Boat extends Entity {
 	private final Supplier<Item> dropItem;
+	private float damage;
 
 	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) {
 		super(type, level);
@@ -18,5 +19,20 @@ public class Boat extends Entity {
 
 	public Item getDropItem() {
 		return dropItem.get();
+	}
+
+	/** Hits add up (ten per point of damage); past 40, or at once for a creative player, the boat breaks and drops its item. */
+	@Override
+	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, net.minecraft.world.damagesource.DamageSource source, float amount) {
+		if (isRemoved())
+			return false;
+		damage += amount * 10;
+		boolean creative = source.getEntity() instanceof net.minecraft.world.entity.player.Player player && player.hasInfiniteMaterials();
+		if (creative || damage > 40) {
+			if (!creative)
+				level.addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(level, getX(), getY(), getZ(), new net.minecraft.world.item.ItemStack(getDropItem())));
+			kill(level);
+		}
+		return true;
 	}
 }
