@@ -1,5 +1,7 @@
 package net.cynevan.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.cynevan.init.CynevanModBlocks;
 import net.cynevan.procedures.CelestialCarrotCrop0OnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
@@ -19,6 +21,11 @@ public class CelestialCarrotCrop0Block extends VegetationBlock {
 	public CelestialCarrotCrop0Block(BlockBehaviour.Properties properties) {
 		// Crop sounds, broken at once, walked through; random ticks drive the growth.
 		super(properties.sound(SoundType.CROP).instabreak().noCollision().randomTicks());
+	}
+
+	@Override
+	protected MapCodec<? extends VegetationBlock> codec() {
+		return simpleCodec(CelestialCarrotCrop0Block::new);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package net.cynevan.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.cynevan.init.CynevanModBlocks;
 import net.cynevan.procedures.CelestialCarrotCrop2OnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
@@ -15,6 +17,11 @@ public class CelestialCarrotCrop2Block extends VegetationBlock {
 	public CelestialCarrotCrop2Block(BlockBehaviour.Properties properties) {
 		// Crop sounds, broken at once, walked through; random ticks drive the growth.
 		super(properties.sound(SoundType.CROP).instabreak().noCollision().randomTicks());
+	}
+
+	@Override
+	protected MapCodec<? extends VegetationBlock> codec() {
+		return simpleCodec(CelestialCarrotCrop2Block::new);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.cynevan.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.cynevan.init.CynevanModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
@@ -15,6 +17,11 @@ public class CelestialCarrotCrop3Block extends VegetationBlock {
 	public CelestialCarrotCrop3Block(BlockBehaviour.Properties properties) {
 		// Crop sounds, broken at once, walked through; no random ticks, as it no longer grows.
 		super(properties.sound(SoundType.CROP).instabreak().noCollision());
+	}
+
+	@Override
+	protected MapCodec<? extends VegetationBlock> codec() {
+		return simpleCodec(CelestialCarrotCrop3Block::new);
 	}
 
 	@Override

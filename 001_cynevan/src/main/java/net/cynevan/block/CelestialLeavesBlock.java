@@ -1,12 +1,12 @@
 package net.cynevan.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class CelestialLeavesBlock extends LeavesBlock {
+public class CelestialLeavesBlock extends TintedParticleLeavesBlock {
 	public CelestialLeavesBlock(BlockBehaviour.Properties properties) {
 		// Grass sounds and hardness 0.2, like leaves; see-through.
-		super(properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion().ignitedByLava());
+		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion().ignitedByLava());
 	}
 }

@@ -1,5 +1,7 @@
 package net.cynevan.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.cynevan.init.CynevanModBlocks;
 import net.cynevan.procedures.CelestialWheatCropBoneMealSuccessConditionProcedure;
 import net.cynevan.procedures.CelestialWheatCropTickUpdateProcedure;
@@ -23,6 +25,11 @@ public class CelestialWheatCrop0Block extends VegetationBlock implements Bonemea
 	public CelestialWheatCrop0Block(BlockBehaviour.Properties properties) {
 		// Crop sounds, broken at once, walked through; random ticks drive the growth.
 		super(properties.sound(SoundType.CROP).instabreak().noCollision().randomTicks());
+	}
+
+	@Override
+	protected MapCodec<? extends VegetationBlock> codec() {
+		return simpleCodec(CelestialWheatCrop0Block::new);
 	}
 
 	/**

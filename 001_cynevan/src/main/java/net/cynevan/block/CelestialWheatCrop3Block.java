@@ -1,5 +1,7 @@
 package net.cynevan.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.cynevan.init.CynevanModBlocks;
 import net.cynevan.procedures.CelestialWheatCrop3OnTickUpdateProcedure;
 import net.cynevan.procedures.CelestialWheatCropBoneMealSuccessConditionProcedure;
@@ -19,6 +21,11 @@ public class CelestialWheatCrop3Block extends VegetationBlock implements Bonemea
 	public CelestialWheatCrop3Block(BlockBehaviour.Properties properties) {
 		// Crop sounds, broken at once, walked through; random ticks drive the growth.
 		super(properties.sound(SoundType.CROP).instabreak().noCollision().randomTicks());
+	}
+
+	@Override
+	protected MapCodec<? extends VegetationBlock> codec() {
+		return simpleCodec(CelestialWheatCrop3Block::new);
 	}
 
 	@Override

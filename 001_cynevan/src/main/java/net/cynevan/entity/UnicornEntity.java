@@ -7,9 +7,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -51,6 +53,19 @@ public class UnicornEntity extends Animal {
 	@Override
 	public SoundEvent getDeathSound() {
 		return CynevanModSounds.UNICORN_DEATH.get();
+	}
+
+	/**
+	 * No part names a food that breeds it, so it does not breed.
+	 */
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent) {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,8 +1,9 @@
 package net.cynevan.item;
 
+import io.netty.buffer.Unpooled;
 import net.cynevan.world.inventory.CyneVanEnciclopediaPage1Menu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -35,7 +36,7 @@ public class CyneVanEnciclopediaItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new CyneVanEnciclopediaPage1Menu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(_bpos));
+					return new CyneVanEnciclopediaPage1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 				}
 			}, _bpos);
 		}

@@ -1,11 +1,13 @@
 package net.cynevan.network;
 
+import io.netty.buffer.Unpooled;
 import net.cynevan.procedures.GiveNBT5Procedure;
 import net.cynevan.procedures.GiveNBT6Procedure;
 import net.cynevan.procedures.GiveNBT7Procedure;
 import net.cynevan.procedures.GiveNBTProcedure;
 import net.cynevan.world.inventory.MoonbootsGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -67,7 +69,7 @@ public record ControlPanelButtonMessage(int buttonID, int x, int y, int z) imple
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new MoonbootsGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(_bpos));
+						return new MoonbootsGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 					}
 				}, _bpos);
 			}

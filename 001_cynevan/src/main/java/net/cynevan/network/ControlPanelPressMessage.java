@@ -1,7 +1,9 @@
 package net.cynevan.network;
 
+import io.netty.buffer.Unpooled;
 import net.cynevan.world.inventory.ControlPanelMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -61,7 +63,7 @@ public record ControlPanelPressMessage(int eventType, int pressedms) implements 
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new ControlPanelMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(_bpos));
+						return new ControlPanelMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 					}
 				}, _bpos);
 			}

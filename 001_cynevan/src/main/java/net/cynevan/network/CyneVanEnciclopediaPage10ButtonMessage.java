@@ -1,7 +1,9 @@
 package net.cynevan.network;
 
+import io.netty.buffer.Unpooled;
 import net.cynevan.world.inventory.CyneVanEnciclopediaPage9Menu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -59,7 +61,7 @@ public record CyneVanEnciclopediaPage10ButtonMessage(int buttonID, int x, int y,
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new CyneVanEnciclopediaPage9Menu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(_bpos));
+						return new CyneVanEnciclopediaPage9Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 					}
 				}, _bpos);
 			}

@@ -1,8 +1,10 @@
 package net.cynevan.network;
 
+import io.netty.buffer.Unpooled;
 import net.cynevan.world.inventory.CyneVanEnciclopediaPage4Menu;
 import net.cynevan.world.inventory.CyneVanEnciclopediaPage6Menu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -60,7 +62,7 @@ public record CyneVanEnciclopediaPage5ButtonMessage(int buttonID, int x, int y, 
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new CyneVanEnciclopediaPage6Menu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(_bpos));
+						return new CyneVanEnciclopediaPage6Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 					}
 				}, _bpos);
 			}
@@ -76,7 +78,7 @@ public record CyneVanEnciclopediaPage5ButtonMessage(int buttonID, int x, int y, 
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new CyneVanEnciclopediaPage4Menu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(_bpos));
+						return new CyneVanEnciclopediaPage4Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 					}
 				}, _bpos);
 			}

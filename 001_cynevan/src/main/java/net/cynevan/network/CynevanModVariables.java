@@ -15,9 +15,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.attachment.IAttachmentHolder;
 import net.neoforged.neoforge.attachment.IAttachmentSerializer;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -38,29 +41,31 @@ public class CynevanModVariables {
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
 			() -> AttachmentType.builder(() -> new PlayerVariables()).serialize(new IAttachmentSerializer<PlayerVariables>() {
 				@Override
-				public PlayerVariables read(CompoundTag tag) {
+				public PlayerVariables read(IAttachmentHolder holder, ValueInput input) {
 					PlayerVariables vars = new PlayerVariables();
-					vars.read(tag);
+					vars.read(input.read("data", CompoundTag.CODEC).orElseGet(CompoundTag::new));
 					return vars;
 				}
 
 				@Override
-				public CompoundTag write(PlayerVariables vars) {
-					return vars.write(new CompoundTag());
+				public boolean write(PlayerVariables vars, ValueOutput output) {
+					output.store("data", CompoundTag.CODEC, vars.write(new CompoundTag()));
+					return true;
 				}
 			}).copyOnDeath().build());
 	public static final Supplier<AttachmentType<WorldVariables>> WORLD_VARIABLES = ATTACHMENT_TYPES.register("world_variables",
 			() -> AttachmentType.builder(() -> new WorldVariables()).serialize(new IAttachmentSerializer<WorldVariables>() {
 				@Override
-				public WorldVariables read(CompoundTag tag) {
+				public WorldVariables read(IAttachmentHolder holder, ValueInput input) {
 					WorldVariables vars = new WorldVariables();
-					vars.read(tag);
+					vars.read(input.read("data", CompoundTag.CODEC).orElseGet(CompoundTag::new));
 					return vars;
 				}
 
 				@Override
-				public CompoundTag write(WorldVariables vars) {
-					return vars.write(new CompoundTag());
+				public boolean write(WorldVariables vars, ValueOutput output) {
+					output.store("data", CompoundTag.CODEC, vars.write(new CompoundTag()));
+					return true;
 				}
 			}).build());
 	public static Entity GoblinClicked = null;

@@ -1,10 +1,12 @@
 package net.cynevan.network;
 
+import io.netty.buffer.Unpooled;
 import net.cynevan.init.CynevanModMenus;
 import net.cynevan.procedures.UpgradeCodeProcedure;
 import net.cynevan.world.inventory.RedeemACodeMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -81,7 +83,7 @@ public record UltimateSmithingTableButtonMessage(int buttonID, int x, int y, int
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new RedeemACodeMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(_bpos));
+						return new RedeemACodeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 					}
 				}, _bpos);
 			}

@@ -5,12 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
+import io.netty.buffer.Unpooled;
 import net.cynevan.Play;
 import net.cynevan.world.inventory.CommandBlockGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.commands.Commands;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,7 +23,7 @@ class CommandBlockGUITest {
 		MinecraftServer server = Play.server();
 		ServerPlayer player = Play.join(server);
 		// No part of the mod opens this menu; it is opened as any server code would.
-		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new CommandBlockGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(p.blockPosition())),
+		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new CommandBlockGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(p.blockPosition())),
 				Component.literal("Command Block")));
 		int logged = server.commandLog.size();
 		Machine.press(0);

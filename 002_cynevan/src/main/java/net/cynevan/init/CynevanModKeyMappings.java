@@ -16,7 +16,7 @@ public class CynevanModKeyMappings {
 	/**
 	 * Defaults to L in the misc category, but players can rebind it.
 	 */
-	public static final KeyMapping CONTROL_PANEL_PRESS = new KeyMapping("key.cynevan.control_panel_press", GLFW.GLFW_KEY_L, "key.categories.misc") {
+	public static final KeyMapping CONTROL_PANEL_PRESS = new KeyMapping("key.cynevan.control_panel_press", GLFW.GLFW_KEY_L, KeyMapping.Category.MISC) {
 		private boolean isDownOld = false;
 
 		@Override

@@ -1,14 +1,16 @@
 // Stand-in of Minecraft: a control bound to a key, with its pressed state and its count of clicks not yet consumed.
 package net.minecraft.client;
 
+import net.minecraft.resources.Identifier;
+
 public class KeyMapping {
 	private final String name;
 	private final int keyCode;
-	private final String category;
+	private final Category category;
 	private boolean isDown;
 	private int clickCount;
 
-	public KeyMapping(String name, int keyCode, String category) {
+	public KeyMapping(String name, int keyCode, Category category) {
 		this.name = name;
 		this.keyCode = keyCode;
 		this.category = category;
@@ -18,7 +20,7 @@ public class KeyMapping {
 		return name;
 	}
 
-	public String getCategory() {
+	public Category getCategory() {
 		return category;
 	}
 
@@ -42,5 +44,10 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
+	}
+
+	/** The group a key is listed under in the controls screen. */
+	public record Category(Identifier id) {
+		public static final Category MISC = new Category(Identifier.withDefaultNamespace("misc"));
 	}
 }

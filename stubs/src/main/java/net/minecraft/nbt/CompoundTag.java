@@ -6,7 +6,10 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
+import com.mojang.serialization.Codec;
+
 public class CompoundTag {
+	public static final Codec<CompoundTag> CODEC = Codec.unit(CompoundTag::new);
 	private final Map<String, Object> map = new LinkedHashMap<>();
 
 	private static double num(Object o, double def) {

@@ -1,142 +1,116 @@
-// Stand-in of Minecraft: a growable byte buffer with separate read and write positions (big-endian),
-// and the game's helpers for ids, strings, positions and enums.
+// Stand-in of Minecraft: a byte buffer (a netty ByteBuf it wraps, big-endian) with the game's helpers for
+// ids, strings, positions and enums.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.UUID;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.Identifier;
 
 public class FriendlyByteBuf {
-	private byte[] data;
-	private int readerIndex;
-	private int writerIndex;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf() {
-		this(new byte[64], 0);
-	}
-
-	/** A buffer that reads the given bytes. */
-	public FriendlyByteBuf(byte[] bytes) {
-		this(bytes.clone(), bytes.length);
-	}
-
-	protected FriendlyByteBuf(byte[] data, int writerIndex) {
-		this.data = data;
-		this.writerIndex = writerIndex;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public int readerIndex() {
-		return readerIndex;
+		return source.readerIndex();
 	}
 
 	public int writerIndex() {
-		return writerIndex;
+		return source.writerIndex();
 	}
 
 	public int readableBytes() {
-		return writerIndex - readerIndex;
+		return source.readableBytes();
 	}
 
 	public boolean isReadable() {
-		return readableBytes() > 0;
+		return source.isReadable();
 	}
 
-	/** The bytes written and not yet read. */
-	public byte[] toByteArray() {
-		return Arrays.copyOfRange(data, readerIndex, writerIndex);
-	}
-
-	private void ensure(int more) {
-		if (writerIndex + more > data.length)
-			data = Arrays.copyOf(data, Math.max(data.length * 2, writerIndex + more));
-	}
-
-	private void need(int n) {
-		if (readableBytes() < n)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + n + ") exceeds writerIndex(" + writerIndex + ")");
+	/** A copy of the bytes written and not yet read. */
+	public ByteBuf copy() {
+		return source.copy();
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		ensure(1);
-		data[writerIndex++] = (byte) value;
+		source.writeByte(value);
 		return this;
 	}
 
 	public byte readByte() {
-		need(1);
-		return data[readerIndex++];
+		return source.readByte();
 	}
 
 	public short readUnsignedByte() {
-		return (short) (readByte() & 0xFF);
+		return source.readUnsignedByte();
 	}
 
 	public FriendlyByteBuf writeBytes(byte[] bytes) {
-		ensure(bytes.length);
-		System.arraycopy(bytes, 0, data, writerIndex, bytes.length);
-		writerIndex += bytes.length;
+		source.writeBytes(bytes);
 		return this;
 	}
 
-	public byte[] readBytes(int length) {
-		need(length);
-		byte[] out = Arrays.copyOfRange(data, readerIndex, readerIndex + length);
-		readerIndex += length;
-		return out;
+	public ByteBuf readBytes(int length) {
+		return source.readBytes(length);
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return readByte() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeShort(int value) {
-		writeByte(value >> 8);
-		return writeByte(value);
+		source.writeShort(value);
+		return this;
 	}
 
 	public short readShort() {
-		return (short) ((readUnsignedByte() << 8) | readUnsignedByte());
+		return source.readShort();
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		writeShort(value >> 16);
-		return writeShort(value);
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return (readShort() << 16) | (readShort() & 0xFFFF);
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeLong(long value) {
-		writeInt((int) (value >> 32));
-		return writeInt((int) value);
+		source.writeLong(value);
+		return this;
 	}
 
 	public long readLong() {
-		return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
+		return source.readLong();
 	}
 
 	public FriendlyByteBuf writeFloat(float value) {
-		return writeInt(Float.floatToIntBits(value));
+		source.writeFloat(value);
+		return this;
 	}
 
 	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
+		return source.readFloat();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		return writeLong(Double.doubleToLongBits(value));
+		source.writeDouble(value);
+		return this;
 	}
 
 	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeVarInt(int value) {
@@ -196,7 +170,7 @@ public class FriendlyByteBuf {
 	}
 
 	public String readUtf(int maxLength) {
-		String value = new String(readBytes(readVarInt()), StandardCharsets.UTF_8);
+		String value = new String(readByteArray(), StandardCharsets.UTF_8);
 		if (value.length() > maxLength)
 			throw new IllegalStateException("String too big (was " + value.length() + " characters, max " + maxLength + ")");
 		return value;
@@ -243,6 +217,8 @@ public class FriendlyByteBuf {
 	}
 
 	public byte[] readByteArray() {
-		return readBytes(readVarInt());
+		byte[] bytes = new byte[readVarInt()];
+		source.readBytes(bytes);
+		return bytes;
 	}
 }

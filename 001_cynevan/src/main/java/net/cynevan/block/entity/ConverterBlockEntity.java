@@ -2,12 +2,13 @@ package net.cynevan.block.entity;
 
 import java.util.stream.IntStream;
 
+import io.netty.buffer.Unpooled;
 import net.cynevan.init.CynevanModBlockEntities;
 import net.cynevan.world.inventory.ConverterGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
@@ -113,6 +114,6 @@ public class ConverterBlockEntity extends BlockEntity implements WorldlyContaine
 	 */
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return new ConverterGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(this.worldPosition));
+		return new ConverterGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 }

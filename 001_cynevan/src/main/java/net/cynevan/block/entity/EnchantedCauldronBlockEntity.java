@@ -2,12 +2,13 @@ package net.cynevan.block.entity;
 
 import java.util.stream.IntStream;
 
+import io.netty.buffer.Unpooled;
 import net.cynevan.init.CynevanModBlockEntities;
 import net.cynevan.world.inventory.CauldronSmeltingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
@@ -112,6 +113,6 @@ public class EnchantedCauldronBlockEntity extends BlockEntity implements Worldly
 	 */
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return new CauldronSmeltingMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(this.worldPosition));
+		return new CauldronSmeltingMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.cynevan.init.CynevanModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -27,7 +27,7 @@ public class CauldronSmeltingMenu extends AbstractContainerMenu implements Cynev
 	private final boolean bound;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public CauldronSmeltingMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public CauldronSmeltingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CynevanModMenus.CAULDRON_SMELTING.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.cynevan.init.CynevanModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -24,7 +24,7 @@ public class CommandBlockGUIMenu extends AbstractContainerMenu implements Cyneva
 	public final Player entity;
 	public int x, y, z;
 
-	public CommandBlockGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public CommandBlockGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CynevanModMenus.COMMAND_BLOCK_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();

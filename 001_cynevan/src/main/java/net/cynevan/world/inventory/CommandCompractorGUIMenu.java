@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.cynevan.init.CynevanModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -28,7 +28,7 @@ public class CommandCompractorGUIMenu extends AbstractContainerMenu implements C
 	private final boolean bound;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public CommandCompractorGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public CommandCompractorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CynevanModMenus.COMMAND_COMPRACTOR_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.cynevan.init.CynevanModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -23,7 +23,7 @@ public class CyneVanEnciclopediaPage10Menu extends AbstractContainerMenu impleme
 	public final Player entity;
 	public int x, y, z;
 
-	public CyneVanEnciclopediaPage10Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public CyneVanEnciclopediaPage10Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CynevanModMenus.CONTOROS_ORES_ENCICLOPEDIA_PAGE_10.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.cynevan.init.CynevanModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -23,7 +23,7 @@ public class CyneVanEnciclopediaPage4Menu extends AbstractContainerMenu implemen
 	public final Player entity;
 	public int x, y, z;
 
-	public CyneVanEnciclopediaPage4Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public CyneVanEnciclopediaPage4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CynevanModMenus.CONTOROS_ORES_ENCICLOPEDIA_PAGE_4.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();

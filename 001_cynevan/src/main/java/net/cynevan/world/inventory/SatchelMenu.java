@@ -7,7 +7,7 @@ import net.cynevan.init.CynevanModItems;
 import net.cynevan.init.CynevanModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -30,7 +30,7 @@ public class SatchelMenu extends AbstractContainerMenu implements CynevanModMenu
 	private final SimpleContainer internal = new SimpleContainer(9);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public SatchelMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public SatchelMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CynevanModMenus.SATCHEL.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.cynevan.init.CynevanModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -23,7 +23,7 @@ public class ScrollofFortuneGUIMenu extends AbstractContainerMenu implements Cyn
 	public final Player entity;
 	public int x, y, z;
 
-	public ScrollofFortuneGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public ScrollofFortuneGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CynevanModMenus.SCROLLOF_FORTUNE_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.cynevan.init.CynevanModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -23,7 +23,7 @@ public class SummoningStoneGUI1Menu extends AbstractContainerMenu implements Cyn
 	public final Player entity;
 	public int x, y, z;
 
-	public SummoningStoneGUI1Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public SummoningStoneGUI1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CynevanModMenus.SUMMONING_STONE_GUI_1.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();

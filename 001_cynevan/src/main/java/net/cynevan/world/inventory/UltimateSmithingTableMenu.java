@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.cynevan.init.CynevanModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -28,7 +28,7 @@ public class UltimateSmithingTableMenu extends AbstractContainerMenu implements 
 	private final boolean bound;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public UltimateSmithingTableMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public UltimateSmithingTableMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CynevanModMenus.ULTIMATE_SMITHING_TABLE.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();

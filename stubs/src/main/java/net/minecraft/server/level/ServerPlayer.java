@@ -8,6 +8,7 @@ import java.util.OptionalInt;
 import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -112,11 +113,11 @@ public class ServerPlayer extends Player {
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
 		if (menu == null)
 			return OptionalInt.empty();
-		RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
 		extraData.accept(data);
 		containerMenu = menu;
 		if (NetworkRegistry.getClientPlayer(this) != null)
-			net.minecraft.client.Minecraft.getInstance().openMenuFromServer(menu.getType(), containerCounter, provider.getDisplayName(), data.copy());
+			net.minecraft.client.Minecraft.getInstance().openMenuFromServer(menu.getType(), containerCounter, provider.getDisplayName(), new RegistryFriendlyByteBuf(data.copy(), data.registryAccess()));
 		menu.setSynchronizer(synchronizer);
 		return OptionalInt.of(containerCounter);
 	}

@@ -1,6 +1,7 @@
 // Stand-in of Minecraft: a mob with an age: below 0 it is a baby and grows up one step each server tick.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
@@ -10,6 +11,9 @@ public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
+
+	/** The young of this mob and the other parent, or null if none is born. */
+	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
 
 	public int getAge() {
 		return age;

@@ -1,10 +1,12 @@
-// Stand-in of NeoForge: writes an attachment to a tag and reads it back (saving, copying on death).
+// Stand-in of NeoForge: writes an attachment to saved data and reads it back (saving, copying on death).
 package net.neoforged.neoforge.attachment;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public interface IAttachmentSerializer<T> {
-	T read(CompoundTag tag);
+	T read(IAttachmentHolder holder, ValueInput input);
 
-	CompoundTag write(T attachment);
+	/** False if nothing was written. */
+	boolean write(T attachment, ValueOutput output);
 }

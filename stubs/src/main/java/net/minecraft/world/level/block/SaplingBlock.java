@@ -1,6 +1,8 @@
 // Stand-in of Minecraft: a sapling; it grows through its tree grower (bone meal).
 package net.minecraft.world.level.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -16,6 +18,11 @@ public class SaplingBlock extends VegetationBlock implements BonemealableBlock {
 	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.treeGrower = treeGrower;
+	}
+
+	@Override
+	protected MapCodec<? extends SaplingBlock> codec() {
+		return MapCodec.unit(this);
 	}
 
 	public boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state) {

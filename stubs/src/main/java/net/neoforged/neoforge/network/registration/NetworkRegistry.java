@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.network.Connection;
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -96,7 +98,7 @@ public final class NetworkRegistry {
 		IPayloadHandler<T> handler = entry == null ? null : flow == PacketFlow.SERVERBOUND ? entry.toServer() : entry.toClient();
 		if (handler == null)
 			throw new UnsupportedOperationException("Payload " + payload.type().id() + " is not registered to be sent " + (flow == PacketFlow.SERVERBOUND ? "to the server" : "to the client"));
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.GAME);
 		entry.codec().encode(buffer, payload);
 		T received = entry.codec().decode(buffer);
 		if (buffer.isReadable())

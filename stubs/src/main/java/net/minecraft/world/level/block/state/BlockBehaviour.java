@@ -2,7 +2,10 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Optional;
+import java.util.function.Function;
 import java.util.function.ToIntFunction;
+
+import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -26,6 +29,11 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+	}
+
+	/** The codec of a block made from its properties alone; the stand-in's codec makes one with default properties. */
+	public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
+		return MapCodec.unit(() -> factory.apply(Properties.of()));
 	}
 
 	public Properties properties() {
