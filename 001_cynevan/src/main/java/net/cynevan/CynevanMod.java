@@ -23,6 +23,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.util.thread.EffectiveSide;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("cynevan")
@@ -48,11 +49,12 @@ public class CynevanMod {
 		modEventBus.addListener(CynevanModNetwork::register);
 	}
 
-	/** Runs the action that many server ticks from now. */
+	/** Runs the action that many server ticks from now; queued only on the logical server, as only its ticks drain it. */
 	public static void queueServerWork(int tick, Runnable action) {
-		synchronized (workQueue) {
-			workQueue.add(new Work(action, tick));
-		}
+		if (EffectiveSide.get().isServer())
+			synchronized (workQueue) {
+				workQueue.add(new Work(action, tick));
+			}
 	}
 
 	@SubscribeEvent

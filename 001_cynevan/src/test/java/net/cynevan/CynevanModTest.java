@@ -8,6 +8,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.cynevan.init.CynevanModSounds;
+import net.cynevan.network.CynevanModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.neoforged.fml.ModLoader;
 
@@ -23,5 +25,19 @@ class CynevanModTest {
 		for (int i = 0; i < 5; i++)
 			server.tickServer();
 		assertEquals(List.of(1, 3), ranAt);
+	}
+
+	@Test
+	void workOfTheClientSideIsNotQueued() {
+		MinecraftServer server = Play.server();
+		Play.join(server);
+		Play.ticks(server, 1);
+		// The client player's tick procedure counts the pull ability down through queueServerWork: on the client, nothing is queued.
+		CynevanModVariables.WorldVariables client = CynevanModVariables.WorldVariables.get(Minecraft.getInstance().level);
+		client.SoultakerPullAbility = 5;
+		for (int i = 0; i < 3; i++)
+			Minecraft.getInstance().tick();
+		Play.ticks(server, 1);
+		assertEquals(5, client.SoultakerPullAbility);
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
  */
 public class OreSatchelItem extends Item {
 	public OreSatchelItem(Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(1));
 	}
 
 	@Override

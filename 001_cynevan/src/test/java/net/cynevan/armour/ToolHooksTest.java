@@ -18,8 +18,12 @@ import net.cynevan.init.CynevanModItems;
 import net.cynevan.init.CynevanModMobEffects;
 import net.cynevan.network.CynevanModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -30,6 +34,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -91,7 +96,7 @@ class ToolHooksTest {
 		netherite.level().getAllEntities().forEach(e -> { if (e instanceof ItemEntity) e.discard(); });
 		netherite.level().setBlock(POS, Blocks.ANCIENT_DEBRIS.defaultBlockState(), 3);
 		netherite.mineBlock(POS);
-		assertEquals(2, netherite.level().getAllEntities().stream().filter(e -> !e.isRemoved() && e instanceof ItemEntity i && i.getItem().is(Blocks.ANCIENT_DEBRIS.asItem())).count());
+		assertEquals(2, netherite.level().getAllEntities().stream().filter(e -> !e.isRemoved() && e instanceof ItemEntity i && i.getItem().is(Items.ANCIENT_DEBRIS)).count());
 		Play.ticks(server, 1);
 		assertEquals(0, netherite.getEffect(MobEffects.FIRE_RESISTANCE).getAmplifier());
 	}
@@ -176,6 +181,21 @@ class ToolHooksTest {
 		Play.ticks(server, 599);
 		assertEquals(0, vars.XFlameAbilityCooldown);
 		assertEquals(0, vars.StepAbilityCooldown);
+	}
+
+	@Test
+	void cooldownRemoverClearsTheCooldownAndIsUsedUp() {
+		MinecraftServer server = Play.server();
+		ServerPlayer player = holding(server, CynevanModItems.NETHERITE_SWORD_IIII);
+		Holder<Enchantment> remover = player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("cynevan:cooldown_remover")));
+		player.getMainHandItem().enchant(remover, 1);
+		player.attack(target(player, 10, 64, -3));
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(0, player.getData(CynevanModVariables.PLAYER_VARIABLES).XFlameAbilityCooldown);
+		assertEquals("playsound cynevan:slot_buy ambient @s ~ ~ ~ 1 1 1", server.commandLog.get(server.commandLog.size() - 1).command());
+		Play.ticks(server, 3);
+		assertEquals(0, player.getMainHandItem().getEnchantmentLevel(remover));
 	}
 
 	@Test

@@ -48,6 +48,11 @@ class SapphirePresserTest {
 		assertInstanceOf(ConverterGUIMenu.class, m.player.containerMenu);
 		assertTrue(m.slot(1).getItem().isEmpty());
 		assertSame(Items.DIAMOND_PICKAXE, m.slot(2).getItem().getItem());
+		m.slot(1).set(new ItemStack(CynevanModBlocks.SAPPHIRE_BLOCK.get()));
+		m.slot(2).set(ItemStack.EMPTY);
+		m.tick();
+		Machine.press(0);
+		assertSame(Items.DIAMOND_BLOCK, m.slot(2).getItem().getItem());
 		// 64 in the output: nothing is pressed and nothing is charged.
 		m.slot(1).set(new ItemStack(CynevanModItems.SAPPHIRE.get()));
 		m.slot(2).set(new ItemStack(Items.DIAMOND, 64));

@@ -11,13 +11,16 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.cynevan.client.gui.SummoningStoneGUI1Screen;
+import net.cynevan.Play;
 import net.cynevan.entity.BloodfuryEntity;
 import net.cynevan.init.CynevanModBlocks;
 import net.cynevan.network.CynevanModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 
 class SummoningStoneTest {
 	/** The blood level the open screen draws (the labels other than its three fixed ones). */
@@ -58,5 +61,17 @@ class SummoningStoneTest {
 		assertEquals(m.pos, bloodfuries.get(0).blockPosition());
 		m.tick();
 		assertEquals(List.of("label_0"), shownLevel());
+	}
+
+	@Test
+	void aPlayerWhoJoinsLaterSeesTheBloodLevelAndCanSummon() {
+		Machine m = new Machine(CynevanModBlocks.SUMMONING_STONE);
+		CynevanModVariables.WorldVariables vars = CynevanModVariables.WorldVariables.get(m.player.level());
+		vars.BloodLevel = 10;
+		ServerPlayer second = Play.join(m.server);
+		second.useItemOn(m.pos, Direction.NORTH);
+		assertEquals(List.of("label_101"), shownLevel());
+		assertTrue(Machine.press(1));
+		assertEquals(0, vars.BloodLevel);
 	}
 }

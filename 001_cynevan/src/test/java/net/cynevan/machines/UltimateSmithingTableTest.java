@@ -18,6 +18,7 @@ import net.cynevan.world.inventory.UltimateSmithingTableMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -25,9 +26,11 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
 
 class UltimateSmithingTableTest {
 	private static ItemStack stack(ItemLike item, int count) {
@@ -39,8 +42,11 @@ class UltimateSmithingTableTest {
 		Machine m = new Machine(CynevanModBlocks.ULTIMATE_SMITHING_TABLE);
 		assertInstanceOf(UltimateSmithingTableMenu.class, m.player.containerMenu);
 		assertInstanceOf(UltimateSmithingTableScreen.class, Minecraft.getInstance().screen);
-		Holder<Enchantment> efficiency = m.player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("minecraft:efficiency")));
+		// The game's enchantments are data the stand-in does not ship: the test registers the one it needs.
+		Registry<Enchantment> enchantments = m.player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
+		if (!enchantments.containsKey(Identifier.parse("minecraft:efficiency")))
+			enchantments.register(Identifier.parse("minecraft:efficiency"), new Enchantment());
+		Holder<Enchantment> efficiency = enchantments.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("minecraft:efficiency")));
 		ItemStack pickaxe = stack(CynevanModItems.RUBY_PICKAXE.get(), 1);
 		pickaxe.enchant(efficiency, 3);
 		m.slot(0).set(pickaxe);
@@ -57,6 +63,18 @@ class UltimateSmithingTableTest {
 		m.tick();
 		assertTrue(m.slot(0).getItem().isEmpty());
 		assertInstanceOf(UltimateSmithingTableMenu.class, m.player.containerMenu);
+	}
+
+	@Test
+	void aVanillaDiamondPickaxeEntersTheChainWithADiamondBlock() {
+		Machine m = new Machine(CynevanModBlocks.ULTIMATE_SMITHING_TABLE);
+		m.slot(0).set(stack(Items.DIAMOND_PICKAXE, 1));
+		m.slot(1).set(stack(Blocks.DIAMOND_BLOCK, 1));
+		m.slot(3).set(stack(CynevanModItems.STORM_POWER.get(), 5));
+		m.tick();
+		Machine.press(0);
+		assertSame(CynevanModItems.DIAMOND_PICKAXE_II.get(), m.slot(2).getItem().getItem());
+		assertTrue(m.slot(1).getItem().isEmpty());
 	}
 
 	@Test

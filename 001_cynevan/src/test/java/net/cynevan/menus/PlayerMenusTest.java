@@ -149,6 +149,9 @@ class PlayerMenusTest {
 		assertSame(player.inventoryMenu, player.containerMenu);
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertTrue(player.containerMenu.getSlot(0).getItem().is(Items.DIAMOND));
+		// Each satchel holds its own contents, so satchels do not stack.
+		player.getInventory().add(new ItemStack(CynevanModItems.ORE_SATCHEL.get(), 2));
+		assertEquals(List.of(1, 1), List.of(player.getInventory().getItem(1).getCount(), player.getInventory().getItem(2).getCount()));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.cynevan.mobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -18,9 +19,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 class ProjectilesTest {
@@ -80,5 +83,20 @@ class ProjectilesTest {
 		server.overworld().setBlockAndUpdate(new BlockPos(0, 1, 2), Blocks.STONE.defaultBlockState());
 		Play.ticks(server, 3);
 		assertTrue(snowball.isRemoved() && egg.isRemoved());
+	}
+
+	@Test
+	void projectilesPassThroughWhatCannotBeHit() {
+		MinecraftServer server = Play.server();
+		ServerPlayer player = Play.join(server);
+		ThrowableItemProjectile first = throwOne(player, CynevanModItems.CELESTIAL_SNOWBALL.get());
+		ThrowableItemProjectile second = throwOne(player, CynevanModItems.CELESTIAL_SNOWBALL.get());
+		Play.ticks(server, 1);
+		assertFalse(first.isRemoved() || second.isRemoved(), "thrown together, they do not hit each other");
+		ThrowableItemProjectile elixir = throwOne(player, CynevanModItems.ELIXIR.get());
+		ItemEntity stick = new ItemEntity(player.level(), elixir.getX(), elixir.getY(), elixir.getZ() + 1.5, new ItemStack(Items.STICK));
+		player.level().addFreshEntity(stick);
+		Play.ticks(server, 2);
+		assertEquals(List.of(), commandsOf(server, stick));
 	}
 }

@@ -25,6 +25,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.energy.EnergyHandler;
 import net.neoforged.neoforge.transfer.item.ItemResource;
+import net.neoforged.neoforge.transfer.transaction.Transaction;
 
 class CapabilitiesTest {
 	@Test
@@ -32,7 +33,7 @@ class CapabilitiesTest {
 		ServerPlayer player = Play.join(Play.server());
 		ServerLevel level = player.serverLevel();
 		Map<Block, Integer> slots = new LinkedHashMap<>();
-		slots.put(CynevanModBlocks.SAPPHIRE_PRESSER.get(), 3);
+		slots.put(CynevanModBlocks.SAPPHIRE_PRESSER.get(), 2);
 		slots.put(CynevanModBlocks.COMMAND_COMPRACTOR.get(), 9);
 		slots.put(CynevanModBlocks.ULTIMATE_SMITHING_TABLE.get(), 4);
 		slots.put(CynevanModBlocks.ENCHANTED_CAULDRON.get(), 2);
@@ -55,12 +56,17 @@ class CapabilitiesTest {
 			} else
 				assertNull(energy, machine.getKey().toString());
 		}
-		// What is in the presser is what a hopper above it sees.
+		// A hopper above, trying each slot it is offered, feeds the presser's pressed slot; the result slot takes nothing.
 		BlockPos presser = new BlockPos(3, 64, 0);
-		((Container) level.getBlockEntity(presser)).setItem(1, new ItemStack(CynevanModItems.SAPPHIRE.get(), 5));
 		ResourceHandler<ItemResource> fromAbove = level.getCapability(Capabilities.Item.BLOCK, presser, Direction.UP);
-		assertEquals(CynevanModItems.SAPPHIRE.get(), fromAbove.getResource(1).toStack(1).getItem());
-		assertEquals(5, fromAbove.getAmountAsInt(1));
+		ItemResource sapphire = ItemResource.of(new ItemStack(CynevanModItems.SAPPHIRE.get()));
+		try (Transaction hopper = Transaction.open(null)) {
+			assertEquals(0, fromAbove.insert(1, sapphire, 5, hopper));
+			assertEquals(5, fromAbove.insert(0, sapphire, 5, hopper));
+			hopper.commit();
+		}
+		assertEquals(5, ((Container) level.getBlockEntity(presser)).getItem(1).getCount());
+		assertEquals(5, fromAbove.getAmountAsInt(0));
 		assertNull(level.getCapability(Capabilities.Item.BLOCK, presser.below(), Direction.UP));
 	}
 }

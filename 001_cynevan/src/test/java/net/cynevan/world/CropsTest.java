@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.cynevan.Play;
 import net.cynevan.init.CynevanModBlocks;
+import net.cynevan.init.CynevanModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -116,6 +117,22 @@ class CropsTest {
 		level.destroyBlock(POS, false);
 		Play.ticks(level.getServer(), 4200);
 		assertSame(Blocks.AIR, level.getBlockState(POS).getBlock());
+	}
+
+	@Test
+	void seedsArePlantedOnlyOnCelestialFarmland() {
+		MinecraftServer server = Play.server();
+		ServerPlayer player = Play.join(server);
+		ServerLevel level = server.overworld();
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(CynevanModItems.CELESTIAL_WHEAT_SEEDS.get(), 2));
+		level.setBlock(POS.below(), Blocks.DIRT.defaultBlockState(), 3);
+		player.useItemOn(POS.below(), Direction.UP);
+		assertSame(Blocks.AIR, level.getBlockState(POS).getBlock());
+		assertEquals(2, player.getMainHandItem().getCount());
+		level.setBlock(POS.below(), CynevanModBlocks.CELESTIAL_FARMLAND.get().defaultBlockState(), 3);
+		player.useItemOn(POS.below(), Direction.UP);
+		assertSame(wheat().get(0), level.getBlockState(POS).getBlock());
+		assertEquals(1, player.getMainHandItem().getCount());
 	}
 
 	private static InteractionResult boneMeal(ServerPlayer player) {

@@ -1,5 +1,6 @@
 // Stand-in of Minecraft: the client. connect() makes the client's own level and player for a server player;
-// menus the server opens arrive in openMenuFromServer; tick() runs a client tick; keyPress() is the keyboard.
+// menus the server opens arrive in openMenuFromServer; tick() runs a client tick; keyPress() is the keyboard. All of
+// these run on the client side (EffectiveSide).
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -19,6 +20,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.neoforged.fml.LogicalSide;
+import net.neoforged.fml.util.thread.EffectiveSide;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
@@ -82,19 +85,25 @@ public class Minecraft {
 			System.err.println("No screen registered for menu type " + type);
 			return;
 		}
-		AbstractContainerMenu menu = type.create(containerId, player.getInventory(), data);
-		player.containerMenu = menu;
-		setScreen(constructor.create(menu, player.getInventory(), title));
+		EffectiveSide.runOn(LogicalSide.CLIENT, () -> {
+			AbstractContainerMenu menu = type.create(containerId, player.getInventory(), data);
+			player.containerMenu = menu;
+			setScreen(constructor.create(menu, player.getInventory(), title));
+		});
 	}
 
 	/** The server closed the player's menu. */
 	public void closeMenuFromServer() {
 		if (player != null)
-			player.clientSideCloseContainer();
+			EffectiveSide.runOn(LogicalSide.CLIENT, player::clientSideCloseContainer);
 	}
 
 	/** One client tick: what the server sent, ClientTickEvent.Pre, the open screen's tick, the client's own player, the particles, ClientTickEvent.Post. */
 	public void tick() {
+		EffectiveSide.runOn(LogicalSide.CLIENT, this::runTick);
+	}
+
+	private void runTick() {
 		List<Runnable> due = new ArrayList<>(tasks);
 		tasks.clear();
 		due.forEach(Runnable::run);
@@ -114,12 +123,14 @@ public class Minecraft {
 
 	/** A key of the keyboard goes down or up. A press goes to the open screen if there is one, else to the key mappings. */
 	public void keyPress(int key, boolean down) {
-		if (down && screen != null) {
-			screen.keyPressed(new KeyEvent(key));
-			return;
-		}
-		for (KeyMapping mapping : keyMappings)
-			if (mapping.matches(key))
-				mapping.setDown(down);
+		EffectiveSide.runOn(LogicalSide.CLIENT, () -> {
+			if (down && screen != null) {
+				screen.keyPressed(new KeyEvent(key));
+				return;
+			}
+			for (KeyMapping mapping : keyMappings)
+				if (mapping.matches(key))
+					mapping.setDown(down);
+		});
 	}
 }

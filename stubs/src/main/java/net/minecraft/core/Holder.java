@@ -18,10 +18,10 @@ public interface Holder<T> {
 		return unwrapKey().map(k -> k == key).orElse(false);
 	}
 
-	/** A holder of a registry: its key, and its value once registered. */
+	/** A holder of a registered entry: its key and its value. */
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private T value;
+		private final T value;
 
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
@@ -31,10 +31,6 @@ public interface Holder<T> {
 		@Override
 		public T value() {
 			return value;
-		}
-
-		public void bindValue(T value) {
-			this.value = value;
 		}
 
 		public ResourceKey<T> key() {

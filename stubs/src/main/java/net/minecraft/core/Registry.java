@@ -42,7 +42,6 @@ public class Registry<T> implements Iterable<T> {
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
 		byId.put(id, value);
 		ids.put(value, id);
-		getOrThrow(ResourceKey.create(key, id)).bindValue(value);
 		return value;
 	}
 
@@ -66,7 +65,10 @@ public class Registry<T> implements Iterable<T> {
 		return byId.containsKey(id);
 	}
 
+	/** The holder of a registered entry; an id that nothing registers throws, as in the game. */
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> entryKey) {
+		if (!byId.containsKey(entryKey.location()))
+			throw new IllegalStateException("Missing element " + entryKey.location() + " in " + key.location());
 		return holders.computeIfAbsent(entryKey, k -> new Holder.Reference<>(k, byId.get(k.location())));
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in of NeoForge: the game's part of loading a mod. It constructs the @Mod class, registers
-// its @EventBusSubscriber classes, fills the registries and fires the setup events, once per run.
+// its @EventBusSubscriber classes, fills the registries, takes the enchantments of its data and fires the
+// setup events, once per run.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -14,6 +15,9 @@ import java.util.jar.JarFile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -53,6 +57,7 @@ public final class ModLoader {
 			modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, loaded);
 			for (Class<?> subscriber : findSubscribers(modClass))
 				registerSubscriber(subscriber, modBus);
+			registerEnchantments(modClass, modId);
 		} catch (ReflectiveOperationException | java.io.IOException e) {
 			throw new IllegalStateException("Could not load mod " + modId, e);
 		}
@@ -139,24 +144,8 @@ public final class ModLoader {
 
 	/** The mod's classes that carry @EventBusSubscriber, read from the folder or jar the mod class came from. */
 	private static List<Class<?>> findSubscribers(Class<?> modClass) throws java.io.IOException, ClassNotFoundException {
-		String root = modClass.getPackageName().replace('.', '/');
-		List<String> names = new ArrayList<>();
-		URL location = modClass.getProtectionDomain().getCodeSource().getLocation();
-		File base = new File(location.getPath().replace("%20", " "));
-		if (base.isDirectory()) {
-			collect(new File(base, root), root, names);
-		} else {
-			try (JarFile jar = new JarFile(base)) {
-				for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-					String name = e.nextElement().getName();
-					if (name.startsWith(root + "/") && name.endsWith(".class"))
-						names.add(name.substring(0, name.length() - 6));
-				}
-			}
-		}
-		names.sort(null);
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (String name : names) {
+		for (String name : list(modClass, modClass.getPackageName().replace('.', '/'), ".class")) {
 			Class<?> type = Class.forName(name.replace('/', '.'), false, modClass.getClassLoader());
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				subscribers.add(type);
@@ -164,15 +153,42 @@ public final class ModLoader {
 		return subscribers;
 	}
 
-	private static void collect(File dir, String prefix, List<String> names) {
+	/** The mod's data-driven enchantments: one registered per data/<mod id>/enchantment/<name>.json the mod ships. */
+	private static void registerEnchantments(Class<?> modClass, String modId) throws java.io.IOException {
+		String root = "data/" + modId + "/enchantment";
+		for (String name : list(modClass, root, ".json"))
+			Registry.of(Registries.ENCHANTMENT).register(Identifier.fromNamespaceAndPath(modId, name.substring(root.length() + 1)), new Enchantment());
+	}
+
+	/** The entries under root with that suffix (the suffix cut off), from the folder or jar the mod class came from. */
+	private static List<String> list(Class<?> modClass, String root, String suffix) throws java.io.IOException {
+		List<String> names = new ArrayList<>();
+		URL location = modClass.getProtectionDomain().getCodeSource().getLocation();
+		File base = new File(location.getPath().replace("%20", " "));
+		if (base.isDirectory()) {
+			collect(new File(base, root), root, suffix, names);
+		} else {
+			try (JarFile jar = new JarFile(base)) {
+				for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
+					String name = e.nextElement().getName();
+					if (name.startsWith(root + "/") && name.endsWith(suffix))
+						names.add(name.substring(0, name.length() - suffix.length()));
+				}
+			}
+		}
+		names.sort(null);
+		return names;
+	}
+
+	private static void collect(File dir, String prefix, String suffix, List<String> names) {
 		File[] files = dir.listFiles();
 		if (files == null)
 			return;
 		for (File file : files) {
 			if (file.isDirectory())
-				collect(file, prefix + "/" + file.getName(), names);
-			else if (file.getName().endsWith(".class"))
-				names.add(prefix + "/" + file.getName().substring(0, file.getName().length() - 6));
+				collect(file, prefix + "/" + file.getName(), suffix, names);
+			else if (file.getName().endsWith(suffix))
+				names.add(prefix + "/" + file.getName().substring(0, file.getName().length() - suffix.length()));
 		}
 	}
 }

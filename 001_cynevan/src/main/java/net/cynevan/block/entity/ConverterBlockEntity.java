@@ -1,7 +1,5 @@
 package net.cynevan.block.entity;
 
-import java.util.stream.IntStream;
-
 import io.netty.buffer.Unpooled;
 import net.cynevan.init.CynevanModBlockEntities;
 import net.cynevan.world.inventory.ConverterGUIMenu;
@@ -88,9 +86,12 @@ public class ConverterBlockEntity extends BlockEntity implements WorldlyContaine
 		return index != 2;
 	}
 
+	/**
+	 * Every side offers only the slots the press uses, 1 and 2; slot 0 is unused.
+	 */
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
+		return new int[] {1, 2};
 	}
 
 	@Override

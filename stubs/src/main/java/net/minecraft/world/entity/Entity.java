@@ -304,6 +304,11 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** Whether a projectile or a click can hit it: not items, projectiles and the like. */
+	public boolean isPickable() {
+		return false;
+	}
+
 	/** Plays the sound at the entity (the level records it). */
 	public void playSound(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
 		if (sound != null)

@@ -139,6 +139,11 @@ public abstract class LivingEntity extends Entity {
 		return !isRemoved() && health > 0;
 	}
 
+	@Override
+	public boolean isPickable() {
+		return !isRemoved();
+	}
+
 	public boolean isBaby() {
 		return false;
 	}

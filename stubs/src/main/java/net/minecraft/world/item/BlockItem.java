@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: the item form of a block; placing it sets the block.
+// Stand-in of Minecraft: the item form of a block; placing it sets the block where the block may stand.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -34,7 +34,7 @@ public class BlockItem extends Item {
 		if (!context.canPlace())
 			return InteractionResult.FAIL;
 		BlockState state = block.getStateForPlacement(context);
-		if (state == null)
+		if (state == null || !state.canSurvive(context.getLevel(), context.getClickedPos()))
 			return InteractionResult.FAIL;
 		context.getLevel().setBlock(context.getClickedPos(), state, 11);
 		block.setPlacedBy(context.getLevel(), context.getClickedPos(), state, context.getPlayer(), context.getItemInHand());

@@ -1,4 +1,5 @@
-// Stand-in of Minecraft: the game's items the mod names, registered under minecraft ids.
+// Stand-in of Minecraft: the game's items the mod names (with the block items of the game's blocks it turns into
+// stacks), registered under minecraft ids.
 package net.minecraft.world.item;
 
 import java.util.function.Function;
@@ -12,6 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.consume_effects.ClearAllStatusEffectsConsumeEffect;
+import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = register("air", p -> p);
@@ -30,6 +32,9 @@ public class Items {
 	public static final Item DIAMOND_CHESTPLATE = register("diamond_chestplate", p -> p.stacksTo(1));
 	public static final Item DIAMOND_LEGGINGS = register("diamond_leggings", p -> p.stacksTo(1));
 	public static final Item DIAMOND_BOOTS = register("diamond_boots", p -> p.stacksTo(1));
+	public static final Item ANCIENT_DEBRIS = register("ancient_debris", p -> new BlockItem(Blocks.ANCIENT_DEBRIS, p), p -> p.fireResistant());
+	public static final Item DIAMOND_BLOCK = register("diamond_block", p -> new BlockItem(Blocks.DIAMOND_BLOCK, p), p -> p);
+	public static final Item NETHERITE_BLOCK = register("netherite_block", p -> new BlockItem(Blocks.NETHERITE_BLOCK, p), p -> p.fireResistant());
 	public static final Item BONE_MEAL = register("bone_meal", BoneMealItem::new, p -> p);
 	public static final Item POTION = register("potion", p -> p.stacksTo(1).component(DataComponents.CONSUMABLE, Consumables.DEFAULT_DRINK)
 			.component(DataComponents.POTION_CONTENTS, PotionContents.EMPTY));

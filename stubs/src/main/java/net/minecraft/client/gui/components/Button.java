@@ -2,6 +2,8 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
+import net.neoforged.fml.LogicalSide;
+import net.neoforged.fml.util.thread.EffectiveSide;
 
 public class Button extends AbstractWidget {
 	protected final Button.OnPress onPress;
@@ -23,7 +25,7 @@ public class Button extends AbstractWidget {
 	public boolean press() {
 		if (!isActive())
 			return false;
-		onPress();
+		EffectiveSide.runOn(LogicalSide.CLIENT, this::onPress);
 		return true;
 	}
 

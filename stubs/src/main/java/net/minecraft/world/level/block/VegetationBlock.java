@@ -20,7 +20,8 @@ public abstract class VegetationBlock extends Block {
 		return ground.is(Blocks.DIRT) || ground.is(Blocks.FARMLAND);
 	}
 
-	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+	@Override
+	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		return mayPlaceOn(level.getBlockState(pos.below()), level, pos.below());
 	}
 }

@@ -19,6 +19,8 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.fml.LogicalSide;
+import net.neoforged.fml.util.thread.EffectiveSide;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
@@ -30,6 +32,8 @@ public final class NetworkRegistry {
 	private static final Map<ServerPlayer, Player> CLIENT_OF = new IdentityHashMap<>();
 	private static final Map<Player, ServerPlayer> SERVER_OF = new IdentityHashMap<>();
 	private static final Map<Player, Connection> CONNECTIONS = new IdentityHashMap<>();
+	/** What the server sent a player before its client linked (at login): it waits, as in the connection, until the client links. */
+	private static final Map<ServerPlayer, List<CustomPacketPayload>> WAITING = new IdentityHashMap<>();
 	/** Every payload sent to the server / to a client, as sent. */
 	public static final List<CustomPacketPayload> SENT_TO_SERVER = new ArrayList<>();
 	public static final List<CustomPacketPayload> SENT_TO_CLIENT = new ArrayList<>();
@@ -56,6 +60,9 @@ public final class NetworkRegistry {
 		Connection connection = new Connection();
 		CONNECTIONS.put(server, connection);
 		CONNECTIONS.put(client, connection);
+		for (CustomPacketPayload payload : WAITING.getOrDefault(server, List.of()))
+			deliver(payload, PacketFlow.CLIENTBOUND, client);
+		WAITING.remove(server);
 	}
 
 	public static synchronized void unlink(ServerPlayer server) {
@@ -83,10 +90,15 @@ public final class NetworkRegistry {
 		deliver(payload, PacketFlow.SERVERBOUND, getServerPlayer(client));
 	}
 
-	/** A payload the server sends to one player: the client handler runs with the linked client player. */
+	/** A payload the server sends to one player: the client handler runs with the linked client player, or when one links. */
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		SENT_TO_CLIENT.add(payload);
-		deliver(payload, PacketFlow.CLIENTBOUND, getClientPlayer(player));
+		Player client = getClientPlayer(player);
+		deliver(payload, PacketFlow.CLIENTBOUND, client);
+		if (client == null)
+			synchronized (NetworkRegistry.class) {
+				WAITING.computeIfAbsent(player, p -> new ArrayList<>()).add(payload);
+			}
 	}
 
 	@SuppressWarnings("unchecked")
@@ -105,7 +117,7 @@ public final class NetworkRegistry {
 			throw new IllegalStateException("Payload " + payload.type().id() + " left " + buffer.readableBytes() + " bytes unread");
 		if (receiver == null)
 			return;
-		handler.handle(received, new Context(receiver, flow));
+		EffectiveSide.runOn(flow == PacketFlow.SERVERBOUND ? LogicalSide.SERVER : LogicalSide.CLIENT, () -> handler.handle(received, new Context(receiver, flow)));
 	}
 
 	private record Context(Player player, PacketFlow flow) implements IPayloadContext {

@@ -21,6 +21,11 @@ public class Boat extends Entity {
 		return dropItem.get();
 	}
 
+	@Override
+	public boolean isPickable() {
+		return !isRemoved();
+	}
+
 	/** Hits add up (ten per point of damage); past 40, or at once for a creative player, the boat breaks and drops its item. */
 	@Override
 	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, net.minecraft.world.damagesource.DamageSource source, float amount) {

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -63,6 +64,11 @@ public abstract class BlockBehaviour {
 	}
 
 	protected void attack(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
+	/** Whether the block may stand there (placement asks it). */
+	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 
 	protected boolean isRandomlyTicking(BlockState state) {

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -41,6 +42,10 @@ public class BlockState {
 	/** Tag contents are not loaded in the stand-in: no block is in a tag. */
 	public boolean is(TagKey<Block> tag) {
 		return false;
+	}
+
+	public boolean canSurvive(LevelReader level, BlockPos pos) {
+		return block.canSurvive(this, level, pos);
 	}
 
 	public boolean isAir() {
