@@ -17,6 +17,7 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -27,8 +28,8 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionContents;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.BasicItemListing;
 
 class TradesAndPotionsTest {
 	private static String stack(ItemStack stack) {
@@ -37,20 +38,22 @@ class TradesAndPotionsTest {
 
 	@Test
 	void soulGuardiansTradeByLevelAndNoOtherProfessionDoes() {
-		Play.server();
+		ServerLevel world = Play.server().overworld();
 		VillagerProfession soulGuardian = BuiltInRegistries.VILLAGER_PROFESSION.getValue(Identifier.fromNamespaceAndPath("cynevan", "soul_guardian"));
 		assertEquals(CynevanModVillagerProfessions.SOUL_GUARDIAN.get(), soulGuardian);
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = ModLoader.villagerTrades(soulGuardian);
 		List<String> offers = new ArrayList<>();
 		for (int level = 1; level <= 5; level++)
 			for (VillagerTrades.ItemListing listing : trades.get(level)) {
-				BasicItemListing t = (BasicItemListing) listing;
-				offers.add(level + ": " + stack(t.getPrice()) + " + " + stack(t.getPrice2()) + " -> " + stack(t.getForSale()) + ", " + t.getMaxTrades() + " uses, " + t.getXp() + " xp");
+				// The offer a villager makes of the trade (the stand-in has no villager to be the trader).
+				MerchantOffer t = listing.getOffer(world, null, world.getRandom());
+				offers.add(level + ": " + stack(t.getCostA()) + " + " + stack(t.getCostB()) + " -> " + stack(t.getResult()) + ", " + t.getMaxUses() + " uses, " + t.getXp() + " xp, x" + t.getPriceMultiplier());
 			}
-		assertEquals(List.of("1: 10 gallenite + - -> 3 star_fruit, 2 uses, 15 xp", "1: 1 emerald + - -> 5 gallenite, 1000 uses, 5 xp",
-				"2: 30 gallenite + - -> 6 ice_cream, 2 uses, 45 xp", "2: 20 gallenite + - -> 1 lightning_shield, 3 uses, 45 xp",
-				"3: 10 gallenite_block + - -> 4 galatinite_block, 1 uses, 65 xp", "3: 40 gallenite + - -> 4 rainbowstone, 1 uses, 65 xp",
-				"4: 64 gallenite + - -> 1 soultaker_spawn_block, 1 uses, 10000 xp", "5: 1 soultakers_head + 64 gallenite_block -> 1 commanding_magic, 1 uses, 10000 xp"), offers);
+		assertEquals(List.of("1: 10 gallenite + - -> 3 star_fruit, 2 uses, 15 xp, x0.06", "1: 1 emerald + - -> 5 gallenite, 1000 uses, 5 xp, x0.06",
+				"2: 30 gallenite + - -> 6 ice_cream, 2 uses, 45 xp, x0.07", "2: 20 gallenite + - -> 1 lightning_shield, 3 uses, 45 xp, x0.07",
+				"3: 10 gallenite_block + - -> 4 galatinite_block, 1 uses, 65 xp, x0.09", "3: 40 gallenite + - -> 4 rainbowstone, 1 uses, 65 xp, x0.09",
+				"4: 64 gallenite + - -> 1 soultaker_spawn_block, 1 uses, 10000 xp, x0.05",
+				"5: 1 soultakers_head + 64 gallenite_block -> 1 commanding_magic, 1 uses, 10000 xp, x0.05"), offers);
 		VillagerProfession other = new VillagerProfession(Component.literal("farmer"));
 		assertTrue(ModLoader.villagerTrades(other).values().stream().allMatch(List::isEmpty));
 	}

@@ -1,8 +1,12 @@
 // Stand-in of NeoForge: a villager trade of fixed stacks: one or two prices for one result.
 package net.neoforged.neoforge.common;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	protected final ItemStack price;
@@ -25,27 +29,8 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult);
 	}
 
-	public ItemStack getPrice() {
-		return price;
-	}
-
-	public ItemStack getPrice2() {
-		return price2;
-	}
-
-	public ItemStack getForSale() {
-		return forSale;
-	}
-
-	public int getMaxTrades() {
-		return maxTrades;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMult() {
-		return priceMult;
+	@Override
+	public MerchantOffer getOffer(ServerLevel level, Entity trader, RandomSource random) {
+		return new MerchantOffer(price.copy(), price2.copy(), forSale.copy(), maxTrades, xp, priceMult);
 	}
 }
