@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -67,6 +68,13 @@ class CapabilitiesTest {
 		}
 		assertEquals(5, ((Container) level.getBlockEntity(presser)).getItem(1).getCount());
 		assertEquals(5, fromAbove.getAmountAsInt(0));
+		// A hopper below takes the result out.
+		((Container) level.getBlockEntity(presser)).setItem(2, new ItemStack(Items.DIAMOND, 2));
+		try (Transaction hopper = Transaction.open(null)) {
+			assertEquals(1, level.getCapability(Capabilities.Item.BLOCK, presser, Direction.DOWN).extract(1, ItemResource.of(new ItemStack(Items.DIAMOND)), 1, hopper));
+			hopper.commit();
+		}
+		assertEquals(1, ((Container) level.getBlockEntity(presser)).getItem(2).getCount());
 		assertNull(level.getCapability(Capabilities.Item.BLOCK, presser.below(), Direction.UP));
 	}
 }

@@ -1,24 +1,14 @@
-// Stand-in of Mojang's serialization library: a codec; here it only carries a value factory.
+// Stand-in of Mojang's serialization library: a codec; nothing is encoded or decoded here.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public class Codec<A> {
-	private final Supplier<A> factory;
-
-	protected Codec(Supplier<A> factory) {
-		this.factory = factory;
-	}
-
 	public static <A> Codec<A> unit(A value) {
-		return new Codec<>(() -> value);
+		return new Codec<>();
 	}
 
 	public static <A> Codec<A> unit(Supplier<A> factory) {
-		return new Codec<>(factory);
-	}
-
-	public MapCodec<A> fieldOf(String name) {
-		return MapCodec.unit(factory);
+		return new Codec<>();
 	}
 }

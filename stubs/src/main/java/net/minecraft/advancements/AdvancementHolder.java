@@ -14,10 +14,6 @@ public final class AdvancementHolder {
 		this.criteria = List.copyOf(criteria);
 	}
 
-	public Identifier id() {
-		return id;
-	}
-
 	public List<String> criteria() {
 		return criteria;
 	}

@@ -4,24 +4,12 @@ package net.minecraft.client;
 import net.minecraft.resources.Identifier;
 
 public class KeyMapping {
-	private final String name;
 	private final int keyCode;
-	private final Category category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, Category category) {
-		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public Category getCategory() {
-		return category;
 	}
 
 	public boolean matches(int keyCode) {
@@ -33,10 +21,6 @@ public class KeyMapping {
 		if (down && !isDown)
 			clickCount++;
 		isDown = down;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 
 	public boolean consumeClick() {

@@ -50,43 +50,11 @@ public class CommandSourceStack {
 		return silent ? this : new CommandSourceStack(source, position, rotation, level, permissions, textName, displayName, server, entity, true);
 	}
 
-	public CommandSource getSource() {
-		return source;
-	}
-
 	public Vec3 getPosition() {
 		return position;
 	}
 
-	public Vec2 getRotation() {
-		return rotation;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
-	}
-
-	public LevelBasedPermissionSet permissions() {
-		return permissions;
-	}
-
-	public String getTextName() {
-		return textName;
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 }

@@ -17,10 +17,6 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public static BlockPos containing(Vec3 v) {
-		return containing(v.x, v.y, v.z);
-	}
-
 	public int getX() {
 		return x;
 	}
@@ -49,16 +45,8 @@ public class BlockPos {
 		return offset(0, 1, 0);
 	}
 
-	public BlockPos above(int n) {
-		return offset(0, n, 0);
-	}
-
 	public BlockPos below() {
 		return offset(0, -1, 0);
-	}
-
-	public BlockPos below(int n) {
-		return offset(0, -n, 0);
 	}
 
 	public Vec3 getCenter() {

@@ -24,16 +24,8 @@ public enum Direction {
 		return z;
 	}
 
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public Axis getAxis() {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public String getName() {
-		return name().toLowerCase(java.util.Locale.ROOT);
 	}
 
 	public enum Axis {

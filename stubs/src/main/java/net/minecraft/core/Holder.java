@@ -14,10 +14,6 @@ public interface Holder<T> {
 		return this == other || unwrapKey().isPresent() && unwrapKey().equals(other.unwrapKey());
 	}
 
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().map(k -> k == key).orElse(false);
-	}
-
 	/** A holder of a registered entry: its key and its value. */
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
@@ -31,10 +27,6 @@ public interface Holder<T> {
 		@Override
 		public T value() {
 			return value;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
 		}
 
 		@Override

@@ -6,8 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -49,16 +47,8 @@ public class Registry<T> implements Iterable<T> {
 		return byId.get(id);
 	}
 
-	public Optional<T> getOptional(Identifier id) {
-		return Optional.ofNullable(byId.get(id));
-	}
-
 	public Identifier getKey(T value) {
 		return ids.get(value);
-	}
-
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(ids.get(value)).map(id -> ResourceKey.create(key, id));
 	}
 
 	public boolean containsKey(Identifier id) {
@@ -81,10 +71,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public java.util.Set<Identifier> keySet() {
 		return byId.keySet();
-	}
-
-	public Stream<T> stream() {
-		return byId.values().stream();
 	}
 
 	@Override

@@ -3,8 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
 
 import com.mojang.serialization.Codec;
 
@@ -20,19 +18,7 @@ public class CompoundTag {
 		map.put(key, v);
 	}
 
-	public void putInt(String key, int v) {
-		map.put(key, v);
-	}
-
 	public void putBoolean(String key, boolean v) {
-		map.put(key, v);
-	}
-
-	public void putString(String key, String v) {
-		map.put(key, v);
-	}
-
-	public void put(String key, CompoundTag v) {
 		map.put(key, v);
 	}
 
@@ -40,41 +26,9 @@ public class CompoundTag {
 		return num(map.get(key), def);
 	}
 
-	public int getIntOr(String key, int def) {
-		return (int) num(map.get(key), def);
-	}
-
 	public boolean getBooleanOr(String key, boolean def) {
 		Object o = map.get(key);
 		return o instanceof Boolean b ? b : o instanceof Number n ? n.doubleValue() != 0 : def;
-	}
-
-	public String getStringOr(String key, String def) {
-		return map.get(key) instanceof String s ? s : def;
-	}
-
-	public Optional<String> getString(String key) {
-		return map.get(key) instanceof String s ? Optional.of(s) : Optional.empty();
-	}
-
-	public Optional<CompoundTag> getCompound(String key) {
-		return map.get(key) instanceof CompoundTag t ? Optional.of(t) : Optional.empty();
-	}
-
-	public boolean contains(String key) {
-		return map.containsKey(key);
-	}
-
-	public void remove(String key) {
-		map.remove(key);
-	}
-
-	public Set<String> keySet() {
-		return map.keySet();
-	}
-
-	public int size() {
-		return map.size();
 	}
 
 	public boolean isEmpty() {

@@ -3,25 +3,15 @@
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.Identifier;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
-	}
-
-	public int readerIndex() {
-		return source.readerIndex();
-	}
-
-	public int writerIndex() {
-		return source.writerIndex();
 	}
 
 	public int readableBytes() {
@@ -46,17 +36,9 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public short readUnsignedByte() {
-		return source.readUnsignedByte();
-	}
-
 	public FriendlyByteBuf writeBytes(byte[] bytes) {
 		source.writeBytes(bytes);
 		return this;
-	}
-
-	public ByteBuf readBytes(int length) {
-		return source.readBytes(length);
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
@@ -68,15 +50,6 @@ public class FriendlyByteBuf {
 		return source.readBoolean();
 	}
 
-	public FriendlyByteBuf writeShort(int value) {
-		source.writeShort(value);
-		return this;
-	}
-
-	public short readShort() {
-		return source.readShort();
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
@@ -84,24 +57,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeLong(long value) {
-		source.writeLong(value);
-		return this;
-	}
-
-	public long readLong() {
-		return source.readLong();
-	}
-
-	public FriendlyByteBuf writeFloat(float value) {
-		source.writeFloat(value);
-		return this;
-	}
-
-	public float readFloat() {
-		return source.readFloat();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
@@ -133,26 +88,6 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	public FriendlyByteBuf writeVarLong(long value) {
-		while ((value & ~0x7FL) != 0) {
-			writeByte((int) (value & 0x7F) | 0x80);
-			value >>>= 7;
-		}
-		return writeByte((int) value);
-	}
-
-	public long readVarLong() {
-		long value = 0;
-		for (int shift = 0;; shift += 7) {
-			if (shift >= 70)
-				throw new IllegalStateException("VarLong too big");
-			byte b = readByte();
-			value |= (long) (b & 0x7F) << shift;
-			if ((b & 0x80) == 0)
-				return value;
-		}
-	}
-
 	public FriendlyByteBuf writeUtf(String value) {
 		return writeUtf(value, 32767);
 	}
@@ -176,14 +111,6 @@ public class FriendlyByteBuf {
 		return value;
 	}
 
-	public FriendlyByteBuf writeIdentifier(Identifier id) {
-		return writeUtf(id.toString());
-	}
-
-	public Identifier readIdentifier() {
-		return Identifier.parse(readUtf());
-	}
-
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		writeInt(pos.getX());
 		writeInt(pos.getY());
@@ -192,28 +119,6 @@ public class FriendlyByteBuf {
 
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	public FriendlyByteBuf writeEnum(Enum<?> value) {
-		return writeVarInt(value.ordinal());
-	}
-
-	public <T extends Enum<T>> T readEnum(Class<T> type) {
-		return type.getEnumConstants()[readVarInt()];
-	}
-
-	public FriendlyByteBuf writeUUID(UUID id) {
-		writeLong(id.getMostSignificantBits());
-		return writeLong(id.getLeastSignificantBits());
-	}
-
-	public UUID readUUID() {
-		return new UUID(readLong(), readLong());
-	}
-
-	public FriendlyByteBuf writeByteArray(byte[] bytes) {
-		writeVarInt(bytes.length);
-		return writeBytes(bytes);
 	}
 
 	public byte[] readByteArray() {

@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private int tickCount;
@@ -32,7 +31,6 @@ public class MinecraftServer {
 		getLevel(Level.OVERWORLD);
 		getLevel(Level.NETHER);
 		getLevel(Level.END);
-		ServerLifecycleHooks.setCurrentServer(this);
 	}
 
 	public void tickServer() {

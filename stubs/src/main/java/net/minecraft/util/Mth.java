@@ -10,10 +10,6 @@ public class Mth {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 
-	public static int floor(double v) {
-		return (int) Math.floor(v);
-	}
-
 	public static float sin(float v) {
 		return (float) Math.sin(v);
 	}

@@ -52,7 +52,7 @@ public final class ModLoader {
 			return loaded;
 		String modId = modClass.getAnnotation(Mod.class).value();
 		IEventBus modBus = BusBuilder.builder().build();
-		loaded = new ModContainer(modId, modBus);
+		loaded = new ModContainer(modBus);
 		try {
 			modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, loaded);
 			for (Class<?> subscriber : findSubscribers(modClass))
@@ -89,7 +89,7 @@ public final class ModLoader {
 	/** A creative tab's contents as the game builds them: the tab's own items, then what BuildCreativeModeTabContentsEvent adds. */
 	public static List<net.minecraft.world.item.ItemStack> buildTabContents(net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> key, boolean hasPermissions) {
 		net.minecraft.world.item.CreativeModeTab tab = Registry.of(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB).getValue(key.location());
-		net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent event = new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, key,
+		net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent event = new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key,
 				new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(hasPermissions), tab == null ? List.of() : tab.getDisplayItems());
 		getModBus().post(event);
 		return event.getEntries();
@@ -100,10 +100,6 @@ public final class ModLoader {
 		net.neoforged.neoforge.event.village.VillagerTradesEvent event = new net.neoforged.neoforge.event.village.VillagerTradesEvent(profession);
 		NeoForge.EVENT_BUS.post(event);
 		return event.getTrades();
-	}
-
-	public static Dist getDist() {
-		return dist;
 	}
 
 	public static IEventBus getModBus() {

@@ -4,8 +4,6 @@ package com.mojang.blaze3d.platform;
 import net.minecraft.client.input.KeyEvent;
 
 public class InputConstants {
-	public static final int KEY_ESCAPE = 256;
-
 	public static InputConstants.Key getKey(KeyEvent event) {
 		return new Key(event.key());
 	}

@@ -13,9 +13,6 @@ public class GuiGraphicsExtractor {
 	public void text(Font font, Component text, int x, int y, int color, boolean shadow) {
 	}
 
-	public void text(Font font, String text, int x, int y, int color, boolean shadow) {
-	}
-
 	public void setTooltipForNextFrame(Font font, Component text, int mouseX, int mouseY) {
 	}
 }

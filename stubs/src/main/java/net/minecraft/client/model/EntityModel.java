@@ -11,10 +11,6 @@ public abstract class EntityModel<S extends EntityRenderState> {
 		this.root = root;
 	}
 
-	public ModelPart root() {
-		return root;
-	}
-
 	/** Poses the parts for the given state; the base pose is the baked one. */
 	public void setupAnim(S state) {
 		root.resetPose();

@@ -20,10 +20,6 @@ public class ParticleEngine {
 		providers.put(type, registration.create((age, lifetime) -> sprite));
 	}
 
-	public ParticleProvider<?> getProvider(ParticleType<?> type) {
-		return providers.get(type);
-	}
-
 	/** Makes a particle with the provider of its type (options that are their own type, as simple particles are). */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public Particle createParticle(ParticleOptions options, ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
@@ -34,10 +30,6 @@ public class ParticleEngine {
 		if (particle != null)
 			particles.add(particle);
 		return particle;
-	}
-
-	public List<Particle> getParticles() {
-		return particles;
 	}
 
 	public void tick() {

@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 
 public class ParticleRenderType {
 	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType("particle_sheet_opaque");
-	public static final ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType("particle_sheet_translucent");
 	private final String name;
 
 	private ParticleRenderType(String name) {

@@ -1,32 +1,21 @@
-// Stand-in of Minecraft: a particle drawn as one sprite from its sprite set.
+// Stand-in of Minecraft: a particle drawn as one sprite from its sprite set (nothing is drawn).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite sprite;
 	protected float quadSize = 0.1F;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		super(level, x, y, z, xd, yd, zd);
 	}
 
 	protected void setSprite(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
 	}
 
 	public void pickSprite(SpriteSet sprites) {
 		setSprite(sprites.get(0, 1));
-	}
-
-	public void setSpriteFromAge(SpriteSet sprites) {
-		if (!removed)
-			setSprite(sprites.get(age, lifetime));
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Optional;
 
 public class DataComponentPatch {
-	public static final DataComponentPatch EMPTY = new DataComponentPatch(Map.of());
 	private final Map<DataComponentType<?>, Optional<?>> map;
 
 	public DataComponentPatch(Map<DataComponentType<?>, Optional<?>> map) {
@@ -22,24 +21,11 @@ public class DataComponentPatch {
 		return map;
 	}
 
-	public boolean isEmpty() {
-		return map.isEmpty();
-	}
-
-	public int size() {
-		return map.size();
-	}
-
 	public static class Builder {
 		private final Map<DataComponentType<?>, Optional<?>> map = new LinkedHashMap<>();
 
 		public <T> Builder set(DataComponentType<T> type, T value) {
 			map.put(type, Optional.ofNullable(value));
-			return this;
-		}
-
-		public <T> Builder remove(DataComponentType<T> type) {
-			map.put(type, Optional.empty());
 			return this;
 		}
 

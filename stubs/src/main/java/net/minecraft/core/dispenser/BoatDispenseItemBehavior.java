@@ -16,10 +16,6 @@ public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	/** Water in front: the boat is placed on it (also on water just below the front); anywhere else the item is thrown out. */
 	@Override
 	public ItemStack dispense(ServerLevel level, BlockPos pos, Direction facing, ItemStack stack) {

@@ -12,15 +12,7 @@ public interface Component {
 		return new MutableComponent(key);
 	}
 
-	static MutableComponent translatable(String key, Object... args) {
-		return new MutableComponent(key);
-	}
-
 	static MutableComponent empty() {
 		return literal("");
-	}
-
-	default MutableComponent copy() {
-		return literal(getString());
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.server.permissions.LevelBasedPermissionSet;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -25,11 +24,9 @@ public class ServerPlayer extends Player {
 	public record Message(Component message, boolean overlay) {
 	}
 
-	public final MinecraftServer server;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	/** Every system message sent to this player, in order. */
 	public final List<Message> messages = new ArrayList<>();
-	private int permissionLevel;
 	private int containerCounter;
 	/** The experience the client was last sent (level, points, progress). */
 	private String lastSentExp;
@@ -45,7 +42,6 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
-		this.server = server;
 	}
 
 	public PlayerAdvancements getAdvancements() {
@@ -66,29 +62,8 @@ public class ServerPlayer extends Player {
 		sendSystemMessage(message, overlay);
 	}
 
-	public void sendSystemMessage(Component message) {
-		sendSystemMessage(message, false);
-	}
-
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
-	}
-
-	/** Operator level, 0 (not an operator, the default) to 4. */
-	public void setPermissionLevel(int level) {
-		this.permissionLevel = level;
-	}
-
-	public int getPermissionLevel() {
-		return permissionLevel;
-	}
-
-	public boolean hasPermissions(int level) {
-		return permissionLevel >= level;
-	}
-
-	public LevelBasedPermissionSet permissions() {
-		return LevelBasedPermissionSet.forLevel(permissionLevel);
 	}
 
 	public OptionalInt openMenu(MenuProvider provider) {

@@ -9,23 +9,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public void add(ServerPlayer player) {
 		players.add(player);
-	}
-
-	public void remove(ServerPlayer player) {
-		players.remove(player);
 	}
 
 	public List<ServerPlayer> getPlayers() {

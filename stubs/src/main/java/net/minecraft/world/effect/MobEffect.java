@@ -14,13 +14,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** Called each tick on the server while shouldApplyEffectTickThisTick says so; false removes the effect. */
@@ -38,11 +34,6 @@ public class MobEffect {
 	public void onEffectAdded(LivingEntity entity, int amplifier) {
 	}
 
-	public MobEffect addAttributeModifier(Holder<Attribute> attribute, Identifier id, double amount, AttributeModifier.Operation operation) {
-		modifiers.put(attribute, new AttributeModifier(id, amount, operation));
-		return this;
-	}
-
 	public void addAttributeModifiers(LivingEntity entity, int amplifier) {
 		modifiers.forEach((a, m) -> {
 			AttributeInstance inst = entity.getAttribute(a);
@@ -53,18 +44,6 @@ public class MobEffect {
 
 	public void removeAttributeModifiers(LivingEntity entity) {
 		modifiers.forEach((a, m) -> entity.getAttribute(a).removeModifier(m.id()));
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public String getDescriptionId() {

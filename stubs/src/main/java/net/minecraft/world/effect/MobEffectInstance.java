@@ -14,10 +14,6 @@ public class MobEffectInstance {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(Holder<MobEffect> effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -65,10 +61,6 @@ public class MobEffectInstance {
 
 	public boolean isVisible() {
 		return visible;
-	}
-
-	public boolean showIcon() {
-		return showIcon;
 	}
 
 	public boolean isInfiniteDuration() {

@@ -15,10 +15,6 @@ public abstract class AgeableMob extends PathfinderMob {
 	/** The young of this mob and the other parent, or null if none is born. */
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
 
-	public int getAge() {
-		return age;
-	}
-
 	public void setAge(int age) {
 		this.age = age;
 	}

@@ -11,10 +11,8 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.permissions.LevelBasedPermissionSet;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -32,13 +30,11 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
 	private RemovalReason removalReason;
 	private Component customName;
 	private boolean shiftKeyDown, invulnerable, onGround;
-	protected final RandomSource random = RandomSource.create();
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -56,10 +52,6 @@ public abstract class Entity {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public MinecraftServer getServer() {
-		return level == null ? null : level.getServer();
 	}
 
 	public double getX() {
@@ -90,10 +82,6 @@ public abstract class Entity {
 
 	public void setPos(Vec3 v) {
 		setPos(v.x, v.y, v.z);
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		setPos(x, y, z);
 	}
 
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
@@ -130,10 +118,6 @@ public abstract class Entity {
 		deltaMovement = v;
 	}
 
-	public void setDeltaMovement(double dx, double dy, double dz) {
-		setDeltaMovement(new Vec3(dx, dy, dz));
-	}
-
 	public float getBbWidth() {
 		return type == null ? 0.6f : type.getWidth();
 	}
@@ -152,24 +136,7 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float distanceTo(Entity e) {
-		return (float) Math.sqrt(distanceToSqr(e.x, e.y, e.z));
-	}
-
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public void setUUID(UUID uuid) {
-		this.uuid = uuid;
-	}
-
-	public String getStringUUID() {
-		return uuid.toString();
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	/** Data kept with the entity for mods (NeoForge), read and written in place. */
@@ -185,23 +152,6 @@ public abstract class Entity {
 
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T setData(AttachmentType<T> type, T value) {
-		return (T) attachments.put(type, value);
-	}
-
-	public <T> T setData(Supplier<AttachmentType<T>> type, T value) {
-		return setData(type.get(), value);
-	}
-
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
-
-	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
-		return hasData(type.get());
 	}
 
 	public void tick() {
@@ -246,18 +196,6 @@ public abstract class Entity {
 				level.getServer(), this);
 	}
 
-	public Component getCustomName() {
-		return customName;
-	}
-
-	public void setCustomName(Component name) {
-		customName = name;
-	}
-
-	public boolean hasCustomName() {
-		return customName != null;
-	}
-
 	public DamageSources damageSources() {
 		return level.damageSources();
 	}
@@ -265,10 +203,6 @@ public abstract class Entity {
 	/** Damage on the server; plain entities take none. */
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		return level instanceof ServerLevel sl && hurtServer(sl, source, amount);
 	}
 
 	/** A player's right click on this entity. */
@@ -280,24 +214,12 @@ public abstract class Entity {
 		return shiftKeyDown;
 	}
 
-	public void setShiftKeyDown(boolean down) {
-		shiftKeyDown = down;
-	}
-
 	public boolean onGround() {
 		return onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean isInvulnerable() {
 		return invulnerable;
-	}
-
-	public void setInvulnerable(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean isSpectator() {

@@ -125,11 +125,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
@@ -173,9 +168,6 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 		if (!(this instanceof net.minecraft.world.entity.player.Player))
 			remove(RemovalReason.KILLED);
-	}
-
-	public void swing(InteractionHand hand) {
 	}
 
 	/** The entity's hurt and death sounds; none by default. */
@@ -288,18 +280,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedHand;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	/** The use ends early (the item's releaseUsing). */

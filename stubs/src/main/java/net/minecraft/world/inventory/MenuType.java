@@ -15,8 +15,4 @@ public final class MenuType<T extends AbstractContainerMenu> {
 	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf data) {
 		return factory.create(containerId, inventory, data);
 	}
-
-	public T create(int containerId, Inventory inventory) {
-		return factory.create(containerId, inventory);
-	}
 }

@@ -52,10 +52,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	/** The default data every new stack of this item starts with (mutable until stacks are made). */
 	public Map<DataComponentType<?>, Object> components() {
 		return components;
@@ -76,10 +72,6 @@ public class Item implements ItemLike {
 		return Component.translatable(getDescriptionId());
 	}
 
-	public Component getName() {
-		return Component.translatable(getDescriptionId());
-	}
-
 	public boolean isFireResistant() {
 		return properties.fireResistant;
 	}
@@ -89,17 +81,9 @@ public class Item implements ItemLike {
 		return properties.toolKind;
 	}
 
-	public ToolMaterial getToolMaterial() {
-		return properties.toolMaterial;
-	}
-
 	/** The damage this item adds to a hit (tool damage plus material bonus). */
 	public float getAttackDamage() {
 		return properties.attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return properties.attackSpeed;
 	}
 
 	public int getArmorDefense() {
@@ -201,8 +185,6 @@ public class Item implements ItemLike {
 	}
 
 	public interface TooltipContext {
-		TooltipContext EMPTY = new TooltipContext() {
-		};
 	}
 
 	public static class Properties {
@@ -211,8 +193,7 @@ public class Item implements ItemLike {
 		String descriptionId;
 		boolean fireResistant;
 		String toolKind;
-		ToolMaterial toolMaterial;
-		float attackDamage, attackSpeed;
+		float attackDamage;
 		int armorDefense;
 		float armorToughness, knockbackResistance;
 
@@ -232,15 +213,6 @@ public class Item implements ItemLike {
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
-			return this;
-		}
-
-		public ResourceKey<Item> id() {
-			return id;
-		}
-
-		public Properties overrideDescription(String descriptionId) {
-			this.descriptionId = descriptionId;
 			return this;
 		}
 
@@ -280,9 +252,7 @@ public class Item implements ItemLike {
 
 		private Properties tool(String kind, ToolMaterial material, float attackDamage, float attackSpeed) {
 			toolKind = kind;
-			toolMaterial = material;
 			this.attackDamage = attackDamage + material.attackDamageBonus();
-			this.attackSpeed = attackSpeed;
 			return durability(material.durability());
 		}
 

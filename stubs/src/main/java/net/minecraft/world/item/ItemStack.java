@@ -2,13 +2,10 @@
 // EMPTY is a shared empty stack that ignores changes.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
-import java.util.function.UnaryOperator;
 
 import javax.annotation.Nullable;
 
@@ -25,7 +22,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -48,10 +44,6 @@ public final class ItemStack {
 		this(item == null ? null : item.asItem(), count, null);
 	}
 
-	public ItemStack(Holder<Item> item) {
-		this(item.value(), 1);
-	}
-
 	private ItemStack(Item item, int count, Map<DataComponentType<?>, Object> components) {
 		this.item = item;
 		this.count = count;
@@ -68,10 +60,6 @@ public final class ItemStack {
 
 	public boolean is(Item other) {
 		return getItem() == other;
-	}
-
-	public boolean is(Holder<Item> other) {
-		return getItem() == other.value();
 	}
 
 	public int getCount() {
@@ -154,21 +142,6 @@ public final class ItemStack {
 		return (T) (value == null ? components.remove(type) : components.put(type, value));
 	}
 
-	@Nullable
-	public <T> T remove(DataComponentType<? extends T> type) {
-		if (this == EMPTY)
-			return null;
-		@SuppressWarnings("unchecked")
-		T old = (T) components.remove(type);
-		return old;
-	}
-
-	public <T> T update(DataComponentType<T> type, T defaultValue, UnaryOperator<T> updater) {
-		T v = updater.apply(getOrDefault(type, defaultValue));
-		set(type, v);
-		return v;
-	}
-
 	/** The stack's data that differs from its item's defaults (an empty Optional where a default was removed). */
 	public DataComponentPatch getComponentsPatch() {
 		Map<DataComponentType<?>, Optional<?>> patch = new LinkedHashMap<>();
@@ -210,17 +183,6 @@ public final class ItemStack {
 		return Component.literal("[").append(getHoverName()).append("]");
 	}
 
-	public List<Component> getTooltipLines(Item.TooltipContext context, @Nullable Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>();
-		lines.add(getHoverName());
-		getItem().appendHoverText(this, context, TooltipDisplay.DEFAULT, lines::add, flag);
-		return lines;
-	}
-
-	public Rarity getRarity() {
-		return getOrDefault(DataComponents.RARITY, Rarity.COMMON);
-	}
-
 	// damage
 
 	public int getMaxDamage() {
@@ -252,10 +214,6 @@ public final class ItemStack {
 		}
 	}
 
-	public void hurtAndBreak(int amount, @Nullable LivingEntity entity, InteractionHand hand) {
-		hurtAndBreak(amount, entity, hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
 	// enchantments
 
 	public ItemEnchantments getEnchantments() {
@@ -268,10 +226,6 @@ public final class ItemStack {
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {
 		EnchantmentHelper.updateEnchantments(this, m -> m.upgrade(enchantment, level));
-	}
-
-	public boolean isEnchanted() {
-		return !getEnchantments().isEmpty();
 	}
 
 	// the item's hooks, as the game calls them

@@ -4,15 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class SignItem extends BlockItem {
-	private final Block wallBlock;
-
 	public SignItem(Block standingBlock, Block wallBlock, Item.Properties properties) {
 		super(standingBlock, properties);
-		this.wallBlock = wallBlock;
 		BY_BLOCK.put(wallBlock, this);
-	}
-
-	public Block getWallBlock() {
-		return wallBlock;
 	}
 }

@@ -2,8 +2,4 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-	TooltipFlag ADVANCED = () -> true;
-
-	boolean isAdvanced();
 }

@@ -10,18 +10,5 @@ public enum GameType {
 		a.mayfly = this == CREATIVE || this == SPECTATOR;
 		a.instabuild = this == CREATIVE;
 		a.invulnerable = this == CREATIVE || this == SPECTATOR;
-		a.mayBuild = this == SURVIVAL || this == CREATIVE;
-		if (!a.mayfly)
-			a.flying = false;
-		if (this == SPECTATOR)
-			a.flying = true;
-	}
-
-	public boolean isCreative() {
-		return this == CREATIVE;
-	}
-
-	public String getName() {
-		return name().toLowerCase(java.util.Locale.ROOT);
 	}
 }

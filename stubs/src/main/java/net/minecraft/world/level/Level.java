@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.IdentityHashMap;
 import java.util.Map;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -23,7 +22,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -42,7 +40,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final Map<BlockPos, Integer> brightnessAt = new HashMap<>();
 	private final DamageSources damageSources = new DamageSources();
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
@@ -94,19 +91,6 @@ public abstract class Level implements LevelAccessor {
 
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T setData(AttachmentType<T> type, T value) {
-		return (T) attachments.put(type, value);
-	}
-
-	public <T> T setData(Supplier<AttachmentType<T>> type, T value) {
-		return setData(type.get(), value);
-	}
-
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
 	}
 
 	// blocks
@@ -174,11 +158,6 @@ public abstract class Level implements LevelAccessor {
 		return capability.getCapability(getBlockEntity(pos), context);
 	}
 
-	/** Ticks the block at pos after delay game ticks (server levels). */
-	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
-
 	/** Sets the chance per game tick of each randomly ticking block's random tick (1 gives one every tick, 0 none). */
 	public void setRandomTickChance(double chance) {
 		randomTickChance = chance;
@@ -202,34 +181,6 @@ public abstract class Level implements LevelAccessor {
 	/** Sets the light level everywhere (0..15) not set per position. */
 	public void setBrightness(int level) {
 		brightness = level;
-	}
-
-	public void setBrightness(BlockPos pos, int level) {
-		brightnessAt.put(pos, level);
-	}
-
-	public long dayTime() {
-		return dayTime;
-	}
-
-	public long getDayTime() {
-		return dayTime;
-	}
-
-	public void setDayTime(long time) {
-		dayTime = time;
-	}
-
-	public long getGameTime() {
-		return gameTime;
-	}
-
-	public boolean isDay() {
-		return dayTime % 24000 < 13000;
-	}
-
-	public boolean isNight() {
-		return !isDay();
 	}
 
 	public boolean isRaining() {
@@ -279,22 +230,6 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	public List<? extends Player> players() {
-		List<Player> players = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p && !p.isRemoved())
-				players.add(p);
-		return players;
-	}
-
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : entities)
-			if (type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box) && filter.test(type.cast(e)))
-				found.add(type.cast(e));
-		return found;
-	}
-
 	public List<Entity> getEntities(Entity except, AABB box) {
 		List<Entity> found = new ArrayList<>();
 		for (Entity e : entities)
@@ -303,19 +238,12 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	/** One game tick: time, due block ticks, random ticks, block-entity tickers, then every entity; removed entities leave the list. */
+	/** One game tick: time, random ticks, block-entity tickers, then every entity; removed entities leave the list. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tick() {
 		gameTime++;
 		dayTime++;
-		if (this instanceof ServerLevel sl) {
-			for (ScheduledTick t : new ArrayList<>(scheduledTicks))
-				if (t.due <= gameTime) {
-					scheduledTicks.remove(t);
-					BlockState state = getBlockState(t.pos);
-					if (state.getBlock() == t.block)
-						state.tick(sl, t.pos, random);
-				}
+		if (this instanceof ServerLevel) {
 			for (BlockPos pos : new ArrayList<>(blocks.keySet()))
 				if (getBlockState(pos).isRandomlyTicking() && random.nextDouble() < randomTickChance)
 					randomTick(pos);
@@ -330,8 +258,5 @@ public abstract class Level implements LevelAccessor {
 			if (!e.isRemoved())
 				e.tick();
 		entities.removeIf(Entity::isRemoved);
-	}
-
-	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 }

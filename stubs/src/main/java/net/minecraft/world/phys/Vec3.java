@@ -19,25 +19,12 @@ public class Vec3 {
 		return add(v.x, v.y, v.z);
 	}
 
-	public Vec3 subtract(Vec3 v) {
-		return add(-v.x, -v.y, -v.z);
-	}
-
 	public Vec3 scale(double f) {
 		return new Vec3(x * f, y * f, z * f);
 	}
 
 	public double length() {
 		return Math.sqrt(x * x + y * y + z * z);
-	}
-
-	public double distanceTo(Vec3 v) {
-		return subtract(v).length();
-	}
-
-	public double distanceToSqr(Vec3 v) {
-		double l = distanceTo(v);
-		return l * l;
 	}
 
 	@Override

@@ -11,28 +11,18 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public final class BlockCapability<T, C> {
-	private final Identifier name;
 	private final Map<BlockEntityType<?>, ICapabilityProvider<? super BlockEntity, C, T>> providers = new LinkedHashMap<>();
 
 	private BlockCapability(Identifier name) {
-		this.name = name;
 	}
 
 	public static <T, C> BlockCapability<T, C> create(Identifier name, Class<T> typeClass, Class<C> contextClass) {
 		return new BlockCapability<>(name);
 	}
 
-	public Identifier name() {
-		return name;
-	}
-
 	@SuppressWarnings("unchecked")
 	<BE extends BlockEntity> void register(BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
 		providers.put(type, (ICapabilityProvider<? super BlockEntity, C, T>) (ICapabilityProvider<?, C, T>) provider);
-	}
-
-	public boolean isRegistered(BlockEntityType<?> type) {
-		return providers.containsKey(type);
 	}
 
 	/** The handler the provider registered for this block entity's type gives, or null. */

@@ -10,8 +10,4 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
 		capability.register(type, provider);
 	}
-
-	public boolean isBlockRegistered(BlockCapability<?, ?> capability, BlockEntityType<?> type) {
-		return capability.isRegistered(type);
-	}
 }

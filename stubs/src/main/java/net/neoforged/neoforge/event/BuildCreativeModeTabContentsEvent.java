@@ -13,29 +13,18 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.ItemDisplayParameters parameters;
 	private final List<ItemStack> entries;
 
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, List<ItemStack> entries) {
-		this.tab = tab;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, List<ItemStack> entries) {
 		this.tabKey = tabKey;
 		this.parameters = parameters;
 		this.entries = new ArrayList<>(entries);
 	}
 
-	/** The tab, or null for a game tab the stand-in does not hold. */
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
 	}
 
 	/** Whether the player may see operator items (the "operator items" option, for an operator). */
@@ -52,32 +41,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
 		check(stack);
 		entries.add(stack);
-	}
-
-	public void insertAfter(ItemStack existing, ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		check(stack);
-		entries.add(indexOf(existing) + 1, stack);
-	}
-
-	public void insertBefore(ItemStack existing, ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		check(stack);
-		entries.add(indexOf(existing), stack);
-	}
-
-	public void insertFirst(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		check(stack);
-		entries.add(0, stack);
-	}
-
-	public void remove(ItemStack existing, CreativeModeTab.TabVisibility visibility) {
-		entries.removeIf(e -> ItemStack.isSameItemSameComponents(e, existing));
-	}
-
-	private int indexOf(ItemStack existing) {
-		for (int i = 0; i < entries.size(); i++)
-			if (ItemStack.isSameItemSameComponents(entries.get(i), existing))
-				return i;
-		throw new IllegalStateException("Item " + existing + " is not in tab " + tabKey.location());
 	}
 
 	private void check(ItemStack stack) {

@@ -8,8 +8,4 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 @FunctionalInterface
 public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf data);
-
-	default T create(int containerId, Inventory inventory) {
-		return create(containerId, inventory, null);
-	}
 }

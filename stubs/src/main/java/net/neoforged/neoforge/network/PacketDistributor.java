@@ -2,11 +2,9 @@
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
-import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public final class PacketDistributor {
 	private PacketDistributor() {
@@ -21,13 +19,6 @@ public final class PacketDistributor {
 	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		for (ServerPlayer player : level.getServer().getPlayerList().getPlayers())
 			if (player.level() == level)
-				sendToPlayer(player, payload, payloads);
-	}
-
-	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		if (server != null)
-			for (ServerPlayer player : server.getPlayerList().getPlayers())
 				sendToPlayer(player, payload, payloads);
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.Identifier;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -74,10 +73,6 @@ public class DeferredRegister<T> {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
 
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}
@@ -111,10 +106,6 @@ public class DeferredRegister<T> {
 			return register(name, () -> factory.apply(properties.setId(key)));
 		}
 
-		public DeferredBlock<Block> registerSimpleBlock(String name, BlockBehaviour.Properties properties) {
-			return registerBlock(name, Block::new, properties);
-		}
-
 		@Override
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, Identifier id) {
 			return DeferredBlock.createBlock(id);
@@ -140,27 +131,6 @@ public class DeferredRegister<T> {
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, UnaryOperator<Item.Properties> properties) {
 			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(getNamespace(), name));
 			return register(name, () -> factory.apply(properties.apply(new Item.Properties().setId(key))));
-		}
-
-		public DeferredItem<Item> registerSimpleItem(String name) {
-			return registerItem(name, Item::new);
-		}
-
-		public DeferredItem<Item> registerSimpleItem(String name, UnaryOperator<Item.Properties> properties) {
-			return registerItem(name, Item::new, properties);
-		}
-
-		/** The block's item, registered under the block's name. */
-		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ?> block) {
-			return registerSimpleBlockItem(block.getId().getPath(), block, p -> p);
-		}
-
-		public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block) {
-			return registerSimpleBlockItem(name, block, p -> p);
-		}
-
-		public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block, UnaryOperator<Item.Properties> properties) {
-			return registerItem(name, p -> new BlockItem(block.get(), properties.apply(p.useBlockDescriptionPrefix())));
 		}
 
 		@Override

@@ -6,8 +6,6 @@ import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 public interface ResourceHandler<T> {
 	int size();
 
-	T getResource(int index);
-
 	int getAmountAsInt(int index);
 
 	/** Puts up to amount of the resource in at that index; how much went in. */

@@ -12,7 +12,6 @@ import net.minecraft.client.input.KeyEvent;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width;
@@ -20,11 +19,6 @@ public class Screen {
 	private final List<AbstractWidget> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	/** Opens the screen at the given size: clears the widgets and lets init() place them again. */

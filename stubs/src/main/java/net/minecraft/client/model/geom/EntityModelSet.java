@@ -18,10 +18,6 @@ public class EntityModelSet {
 		layers.put(layer, definition);
 	}
 
-	public boolean has(ModelLayerLocation layer) {
-		return layers.containsKey(layer);
-	}
-
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
 		LayerDefinition definition = layers.get(layer);
 		if (definition == null)

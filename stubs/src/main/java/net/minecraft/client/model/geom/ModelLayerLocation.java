@@ -12,14 +12,6 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	public Identifier model() {
-		return model;
-	}
-
-	public String layer() {
-		return layer;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: renders a boat with the model baked from the given layer.
+// Stand-in of Minecraft: renders a boat with the model baked from the given layer (a missing layer fails here).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -12,11 +12,6 @@ public class BoatRenderer extends EntityRenderer<Boat, EntityRenderState> {
 	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) {
 		super(context);
 		this.model = new BoatModel(context.bakeLayer(layer));
-		this.shadowRadius = 0.8F;
-	}
-
-	public BoatModel getModel() {
-		return model;
 	}
 
 	@Override

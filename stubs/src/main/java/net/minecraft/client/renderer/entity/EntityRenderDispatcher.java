@@ -33,10 +33,6 @@ public class EntityRenderDispatcher {
 		return renderers.get(type);
 	}
 
-	public Map<EntityType<?>, EntityRenderer<?, ?>> getRenderers() {
-		return renderers;
-	}
-
 	public void addModifier(Class<?> rendererClass, BiConsumer<?, ?> modifier) {
 		modifiers.computeIfAbsent(rendererClass, c -> new ArrayList<>()).add(modifier);
 	}

@@ -12,19 +12,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class VillagerProfession {
-	private final Component name;
-
 	public VillagerProfession(Component name) {
-		this.name = name;
 	}
 
 	/** A job with its job-site tests (PoiType.NONE: none), the items it asks for, its extra job blocks and its work sound. */
 	public VillagerProfession(Component name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems,
 			Set<Block> secondaryPoi, SoundEvent workSound) {
 		this(name);
-	}
-
-	public Component name() {
-		return name;
 	}
 }

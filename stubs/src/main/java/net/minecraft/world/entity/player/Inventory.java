@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -73,18 +72,6 @@ public class Inventory implements Container {
 			if (predicate.test(getItem(i)))
 				return true;
 		return false;
-	}
-
-	public boolean contains(ItemStack stack) {
-		return contains(s -> !s.isEmpty() && ItemStack.isSameItemSameComponents(s, stack));
-	}
-
-	public int countItem(Item item) {
-		int n = 0;
-		for (int i = 0; i < getContainerSize(); i++)
-			if (getItem(i).is(item))
-				n += getItem(i).getCount();
-		return n;
 	}
 
 	public int getFreeSlot() {

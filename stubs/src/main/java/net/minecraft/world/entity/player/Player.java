@@ -2,8 +2,6 @@
 // public methods at the end are the player's actions (use, use on a block, mine, hit, eat), as the game runs them.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -46,12 +44,6 @@ public class Player extends LivingEntity {
 	public int experienceLevel, totalExperience;
 	public float experienceProgress;
 	private GameType gameMode = GameType.SURVIVAL;
-	/** Messages shown to this player by displayClientMessage, in order. */
-	public final List<Component> clientMessages = new ArrayList<>();
-
-	public Player(Level level) {
-		this(level, "Player");
-	}
 
 	public Player(Level level, String name) {
 		this(level, new GameProfile(UUID.randomUUID(), name));
@@ -74,10 +66,6 @@ public class Player extends LivingEntity {
 	@Override
 	public Component getName() {
 		return Component.literal(gameProfile.name());
-	}
-
-	public String getScoreboardName() {
-		return gameProfile.name();
 	}
 
 	public Inventory getInventory() {
@@ -113,10 +101,6 @@ public class Player extends LivingEntity {
 		return true;
 	}
 
-	public boolean isCreative() {
-		return gameMode == GameType.CREATIVE;
-	}
-
 	@Override
 	public boolean isSpectator() {
 		return gameMode == GameType.SPECTATOR;
@@ -143,11 +127,6 @@ public class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
-	/** Puts the stack into the inventory; false if it did not all fit. */
-	public boolean addItem(ItemStack stack) {
-		return inventory.add(stack);
-	}
-
 	/** Drops the stack in front of the player as an item entity (server side). */
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
 		if (stack.isEmpty())
@@ -159,8 +138,8 @@ public class Player extends LivingEntity {
 		return item;
 	}
 
+	/** A message for this player's screen; nothing is shown here. */
 	public void displayClientMessage(Component message, boolean overlay) {
-		clientMessages.add(message);
 	}
 
 	/** Closes the open menu; the inventory menu is open again. */

@@ -23,11 +23,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	@Nullable
-	public Entity getOwner() {
-		return owner;
-	}
-
 	/** Sets the motion along the direction of the rotation given (the shooter's look), plus the shooter's own motion. */
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		float rad = (float) Math.PI / 180F;

@@ -19,10 +19,6 @@ public record PotionContents(Optional<Holder<Potion>> potion) {
 		return potion.map(p -> p.value().getEffects()).orElse(List.of());
 	}
 
-	public boolean is(Holder<Potion> other) {
-		return potion.isPresent() && (potion.get() == other || potion.get().value() == other.value());
-	}
-
 	public void applyToLivingEntity(LivingEntity entity) {
 		for (MobEffectInstance e : getAllEffects())
 			entity.addEffect(new MobEffectInstance(e));

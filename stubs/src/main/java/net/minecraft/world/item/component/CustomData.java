@@ -26,20 +26,8 @@ public final class CustomData {
 		stack.set(type, tag.isEmpty() ? null : new CustomData(tag));
 	}
 
-	public static void set(DataComponentType<CustomData> type, ItemStack stack, CompoundTag tag) {
-		stack.set(type, tag.isEmpty() ? null : of(tag));
-	}
-
 	public CompoundTag copyTag() {
 		return tag.copy();
-	}
-
-	public boolean contains(String key) {
-		return tag.contains(key);
-	}
-
-	public boolean isEmpty() {
-		return tag.isEmpty();
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	private final Player player;
@@ -55,9 +54,5 @@ public class UseOnContext {
 
 	public Level getLevel() {
 		return level;
-	}
-
-	public boolean isSecondaryUseActive() {
-		return player != null && player.isShiftKeyDown();
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item.enchantment;
 
 import java.util.function.Consumer;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 
@@ -12,9 +11,5 @@ public class EnchantmentHelper {
 		ItemEnchantments.Mutable m = new ItemEnchantments.Mutable(stack.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY));
 		updater.accept(m);
 		stack.set(DataComponents.ENCHANTMENTS, m.toImmutable());
-	}
-
-	public static int getItemEnchantmentLevel(Holder<Enchantment> enchantment, ItemStack stack) {
-		return stack.getEnchantmentLevel(enchantment);
 	}
 }

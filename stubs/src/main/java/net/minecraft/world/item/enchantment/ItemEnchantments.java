@@ -4,7 +4,6 @@ package net.minecraft.world.item.enchantment;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Predicate;
 
 import net.minecraft.core.Holder;
@@ -27,22 +26,6 @@ public final class ItemEnchantments {
 	public int getLevel(Holder<Enchantment> e) {
 		Holder<Enchantment> h = find(levels, e);
 		return h == null ? 0 : levels.get(h);
-	}
-
-	public Set<Holder<Enchantment>> keySet() {
-		return levels.keySet();
-	}
-
-	public Set<Map.Entry<Holder<Enchantment>, Integer>> entrySet() {
-		return levels.entrySet();
-	}
-
-	public int size() {
-		return levels.size();
-	}
-
-	public boolean isEmpty() {
-		return levels.isEmpty();
 	}
 
 	@Override
@@ -87,10 +70,6 @@ public final class ItemEnchantments {
 
 		public boolean removeIf(Predicate<Holder<Enchantment>> predicate) {
 			return levels.keySet().removeIf(predicate);
-		}
-
-		public Set<Holder<Enchantment>> keySet() {
-			return levels.keySet();
 		}
 
 		public ItemEnchantments toImmutable() {

@@ -7,31 +7,4 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public record Equippable(EquipmentSlot slot, Holder<SoundEvent> equipSound, ResourceKey<EquipmentAsset> assetId) {
-	public static Builder builder(EquipmentSlot slot) {
-		return new Builder(slot);
-	}
-
-	public static class Builder {
-		private final EquipmentSlot slot;
-		private Holder<SoundEvent> equipSound;
-		private ResourceKey<EquipmentAsset> assetId;
-
-		private Builder(EquipmentSlot slot) {
-			this.slot = slot;
-		}
-
-		public Builder setEquipSound(Holder<SoundEvent> sound) {
-			equipSound = sound;
-			return this;
-		}
-
-		public Builder setAsset(ResourceKey<EquipmentAsset> asset) {
-			assetId = asset;
-			return this;
-		}
-
-		public Equippable build() {
-			return new Equippable(slot, equipSound, assetId);
-		}
-	}
 }

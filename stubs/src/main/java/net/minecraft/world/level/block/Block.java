@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -69,10 +68,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	/** The registry id: the one given to the properties, else the one it was registered under. */
 	public Identifier getId() {
 		return properties.id != null ? properties.id.location() : BuiltInRegistries.BLOCK.getKey(this);
@@ -108,10 +103,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
-	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
 	}
@@ -135,12 +126,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Called after a player broke the block with a tool able to harvest it: drops its resources. */
 	public void playerDestroy(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
 		dropResources(state, level, pos, blockEntity, player, tool);
-	}
-
-	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
 	/** Drops one of the block's item at its place (no loot tables are read by the stand-in). */

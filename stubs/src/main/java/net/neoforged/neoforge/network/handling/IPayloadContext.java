@@ -6,9 +6,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
 
 import net.minecraft.network.Connection;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.world.entity.player.Player;
 
 public interface IPayloadContext {
@@ -17,13 +15,6 @@ public interface IPayloadContext {
 	PacketFlow flow();
 
 	Connection connection();
-
-	/** Sends a payload back the way this one came. */
-	void reply(CustomPacketPayload payload);
-
-	default void disconnect(Component reason) {
-		connection().disconnect(reason);
-	}
 
 	/** Runs the work now; an exception completes the returned future exceptionally, as on the game thread. */
 	default CompletableFuture<Void> enqueueWork(Runnable work) {

@@ -48,10 +48,6 @@ public final class NetworkRegistry {
 		PAYLOADS.put(type.id(), new Entry<>(type, codec, toServer, toClient));
 	}
 
-	public static synchronized boolean isRegistered(CustomPacketPayload.Type<?> type) {
-		return PAYLOADS.containsKey(type.id());
-	}
-
 	/** Connects a server player with the client's player, so payloads and menus reach the other side. */
 	public static synchronized void link(ServerPlayer server, Player client) {
 		unlink(server);
@@ -126,14 +122,6 @@ public final class NetworkRegistry {
 			synchronized (NetworkRegistry.class) {
 				return CONNECTIONS.get(player);
 			}
-		}
-
-		@Override
-		public void reply(CustomPacketPayload payload) {
-			if (flow == PacketFlow.SERVERBOUND)
-				sendToPlayer((ServerPlayer) player, payload);
-			else
-				sendToServer(player, payload);
 		}
 	}
 }

@@ -7,28 +7,11 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class PayloadRegistrar {
-	private final String version;
-	private final boolean optional;
-
 	public PayloadRegistrar(String version) {
 		this(version, false);
 	}
 
 	private PayloadRegistrar(String version, boolean optional) {
-		this.version = version;
-		this.optional = optional;
-	}
-
-	public String version() {
-		return version;
-	}
-
-	public PayloadRegistrar versioned(String version) {
-		return new PayloadRegistrar(version, optional);
-	}
-
-	public PayloadRegistrar optional() {
-		return new PayloadRegistrar(version, true);
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
@@ -43,12 +26,6 @@ public class PayloadRegistrar {
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		NetworkRegistry.register(type, codec, handler, handler);
-		return this;
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> clientHandler,
-			IPayloadHandler<T> serverHandler) {
-		NetworkRegistry.register(type, codec, serverHandler, clientHandler);
 		return this;
 	}
 }

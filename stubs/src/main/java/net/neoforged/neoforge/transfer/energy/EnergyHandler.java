@@ -2,7 +2,5 @@
 package net.neoforged.neoforge.transfer.energy;
 
 public interface EnergyHandler {
-	int getAmountAsInt();
-
 	int getCapacityAsInt();
 }

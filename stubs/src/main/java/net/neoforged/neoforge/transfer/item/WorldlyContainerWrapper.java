@@ -17,22 +17,9 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 		this.side = side;
 	}
 
-	public WorldlyContainer getContainer() {
-		return container;
-	}
-
-	public Direction getSide() {
-		return side;
-	}
-
 	@Override
 	public int size() {
 		return container.getSlotsForFace(side).length;
-	}
-
-	@Override
-	public ItemResource getResource(int index) {
-		return ItemResource.of(container.getItem(container.getSlotsForFace(side)[index]));
 	}
 
 	@Override

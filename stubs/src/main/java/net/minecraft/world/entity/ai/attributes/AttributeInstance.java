@@ -11,20 +11,11 @@ import net.minecraft.resources.Identifier;
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
 	private final Map<Identifier, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private final Map<Identifier, Boolean> permanent = new LinkedHashMap<>();
 	private double baseValue;
 
 	public AttributeInstance(Holder<Attribute> attribute) {
 		this.attribute = attribute;
 		this.baseValue = attribute.value().getDefaultValue();
-	}
-
-	public Holder<Attribute> getAttribute() {
-		return attribute;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
 	}
 
 	public void setBaseValue(double v) {
@@ -33,10 +24,6 @@ public class AttributeInstance {
 
 	public boolean hasModifier(Identifier id) {
 		return modifiers.containsKey(id);
-	}
-
-	public AttributeModifier getModifier(Identifier id) {
-		return modifiers.get(id);
 	}
 
 	public Collection<AttributeModifier> getModifiers() {
@@ -51,11 +38,9 @@ public class AttributeInstance {
 
 	public void addPermanentModifier(AttributeModifier m) {
 		addTransientModifier(m);
-		permanent.put(m.id(), true);
 	}
 
 	public boolean removeModifier(Identifier id) {
-		permanent.remove(id);
 		return modifiers.remove(id) != null;
 	}
 

@@ -21,10 +21,6 @@ public class AttributeSupplier {
 		return values;
 	}
 
-	public double getBaseValue(Holder<Attribute> a) {
-		return values.getOrDefault(a, a.value().getDefaultValue());
-	}
-
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new LinkedHashMap<>();
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -12,7 +11,6 @@ public abstract class BlockEntity {
 	private BlockState blockState;
 	protected Level level;
 	protected boolean remove;
-	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -44,10 +42,6 @@ public abstract class BlockEntity {
 		this.level = level;
 	}
 
-	public boolean hasLevel() {
-		return level != null;
-	}
-
 	public void setChanged() {
 	}
 
@@ -57,9 +51,5 @@ public abstract class BlockEntity {
 
 	public void setRemoved() {
 		remove = true;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: a kind of block entity: its factory and the blocks it belongs to.
+// Stand-in of Minecraft: a kind of block entity: the blocks it belongs to.
 package net.minecraft.world.level.block.entity;
 
 import java.util.LinkedHashSet;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
@@ -18,12 +17,7 @@ public final class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
 		this.validBlocks = new LinkedHashSet<>(validBlocks);
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
 	}
 
 	public boolean isValid(BlockState state) {

@@ -11,23 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public final class TreeGrower {
-	private final String name;
-	private final Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, tree, flowers;
-
 	public TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree,
 			Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {
-		this.name = name;
-		this.megaTree = megaTree;
-		this.tree = tree;
-		this.flowers = flowers;
-	}
-
-	public String name() {
-		return name;
-	}
-
-	public Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree() {
-		return tree;
 	}
 
 	/** The configured features are data the stand-in does not load: no tree grows. */

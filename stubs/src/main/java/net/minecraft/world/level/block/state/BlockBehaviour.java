@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -54,16 +53,7 @@ public abstract class BlockBehaviour {
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-	}
-
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	protected void attack(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
 	/** Whether the block may stand there (placement asks it). */
@@ -77,11 +67,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, ignitedByLava, forceSolidOn, isRandomlyTicking, canOcclude = true, replaceable, noLootTable;
-		public SoundType soundType = SoundType.STONE;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public PushReaction pushReaction = PushReaction.NORMAL;
+		public boolean requiresCorrectToolForDrops, isRandomlyTicking, replaceable, noLootTable;
 		public Optional<ResourceKey<LootTable>> lootTable = Optional.empty();
 		public String descriptionId;
 		public ResourceKey<Block> id;
@@ -115,43 +101,34 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> f) {
-			lightEmission = f;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument i) {
-			instrument = i;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
 			return this;
 		}
 
 		public Properties noCollision() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction r) {
-			pushReaction = r;
 			return this;
 		}
 

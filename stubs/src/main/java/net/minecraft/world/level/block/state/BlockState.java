@@ -8,11 +8,9 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -37,11 +35,6 @@ public class BlockState {
 
 	public boolean is(Block other) {
 		return block == other;
-	}
-
-	/** Tag contents are not loaded in the stand-in: no block is in a tag. */
-	public boolean is(TagKey<Block> tag) {
-		return false;
 	}
 
 	public boolean canSurvive(LevelReader level, BlockPos pos) {
@@ -75,10 +68,6 @@ public class BlockState {
 		return new BlockState(block, m);
 	}
 
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
 	public float getDestroySpeed() {
 		return block.properties().destroyTime;
 	}
@@ -103,20 +92,8 @@ public class BlockState {
 		block.randomTick(this, level, pos, random);
 	}
 
-	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
-		block.tick(this, level, pos, random);
-	}
-
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 		block.onPlace(this, level, pos, oldState, movedByPiston);
-	}
-
-	public void entityInside(Level level, BlockPos pos, Entity entity) {
-		block.entityInside(this, level, pos, entity);
-	}
-
-	public void attack(Level level, BlockPos pos, Player player) {
-		block.attack(this, level, pos, player);
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,14 +16,6 @@ public class StateDefinition<O, S> {
 	private StateDefinition(O owner, List<Property<?>> properties) {
 		this.owner = owner;
 		this.properties = properties;
-	}
-
-	public O getOwner() {
-		return owner;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties;
 	}
 
 	/** A state with every property at its first value. */

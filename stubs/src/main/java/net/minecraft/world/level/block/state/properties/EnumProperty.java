@@ -15,11 +15,6 @@ public final class EnumProperty<T extends Enum<T>> extends Property<T> {
 		return new EnumProperty<>(name, clazz, List.of(clazz.getEnumConstants()));
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, List.of(values));
-	}
-
 	public List<T> getPossibleValues() {
 		return values;
 	}
