@@ -21,6 +21,10 @@ public class MerchantOffer {
 		this.priceMultiplier = priceMultiplier;
 	}
 
+	public MerchantOffer copy() {
+		return new MerchantOffer(costA.copy(), costB.copy(), result.copy(), maxUses, xp, priceMultiplier);
+	}
+
 	public ItemStack getCostA() {
 		return costA;
 	}
