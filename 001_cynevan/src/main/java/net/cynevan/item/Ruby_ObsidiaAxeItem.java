@@ -13,7 +13,7 @@ public class Ruby_ObsidiaAxeItem extends Item {
     /**
      * 3500 uses and enchantability 56. Repair items come from this tag id.
      */
-    private final static ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL
+    private final static ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL
             ,3500,14,0,56,
             TagKey.create(Registries.ITEM, Identifier.parse("cynevan:ruby_obsidian_axe_repair_items")));
 

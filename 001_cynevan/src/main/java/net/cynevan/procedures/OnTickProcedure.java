@@ -168,12 +168,12 @@ public class OnTickProcedure {
 			}
 		}
 		// The check is "greater than 1", so an integer count stops at 1 rather than 0. This is a
-		// world-wide value, but every ticking player queues its own decrement, so it falls faster
-		// with more players online. Each lambda re-reads the value when it runs, so several
-		// pending decrements all apply.
+		// world-wide value and every ticking player queues a decrement, but each one sets the
+		// value read here less one, so the count falls by one a tick whatever the players.
 		if (CynevanModVariables.WorldVariables.get(world).SoultakerPullAbility > 1) {
+			double _pull = CynevanModVariables.WorldVariables.get(world).SoultakerPullAbility;
 			CynevanMod.queueServerWork(1, () -> {
-				CynevanModVariables.WorldVariables.get(world).SoultakerPullAbility = CynevanModVariables.WorldVariables.get(world).SoultakerPullAbility - 1.0;
+				CynevanModVariables.WorldVariables.get(world).SoultakerPullAbility = _pull - 1.0;
 				CynevanModVariables.WorldVariables.get(world).markSyncDirty();
 			});
 		}
@@ -209,6 +209,7 @@ public class OnTickProcedure {
 				&& ((entity instanceof Player _plr ? _plr.gameMode() == GameType.SURVIVAL : false) || (entity instanceof Player _plr ? _plr.gameMode() == GameType.ADVENTURE : false))) {
 			if (entity instanceof Player _player) {
 				_player.getAbilities().mayfly = false;
+				_player.getAbilities().flying = false;
 				_player.onUpdateAbilities();
 			}
 		}

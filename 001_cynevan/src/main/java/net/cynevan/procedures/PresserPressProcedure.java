@@ -30,14 +30,17 @@ public class PresserPressProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The gate is the experience level, read fresh in every block, but the cost is taken in
-		// points. A conversion that drops the level below 1 sends every later block into its else
-		// branch.
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
-			// A count of exactly 64 in slot 2 blocks the press. With 63 there, the press yields 64
-			// and the next press is refused. If the entity is not a player in a MenuAccessor menu,
+		// The gate is read once, so a conversion that spends the points leaves the later blocks
+		// alone. It asks for the 50 points the press costs: level 5 starts at 55, and at level 4
+		// the points of levels 0 to 3 (40) need 10 more.
+		boolean _enoughXp = entity instanceof Player _plr
+				&& (_plr.experienceLevel >= 5 || _plr.experienceLevel == 4 && _plr.experienceProgress * _plr.getXpNeededForNextLevel() >= 10);
+		if (_enoughXp) {
+			// A count of exactly 64 in slot 2 blocks the press, and so does a slot 2 that cannot
+			// take one more of the result. If the entity is not a player in a MenuAccessor menu,
 			// the slot test sees an empty stack and the block does nothing.
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, Items.DIAMOND)
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModItems.SAPPHIRE.get()) {
@@ -50,8 +53,8 @@ public class PresserPressProcedure {
 						// The new count is slot 2's current count plus one. For example, 5 in slot
 						// 2 becomes 6.
 						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
-						// The output slot is replaced with a fresh stack rather than grown, so its
-						// item is always the one this block makes.
+						// The output slot is replaced with a fresh stack rather than grown. It held
+						// nothing or this same item, as outputTakes asked.
 						_menu.getSlots().get(2).set(_setstack);
 						// Pushes the changed slot contents to the client so the screen updates
 						// right away.
@@ -66,13 +69,14 @@ public class PresserPressProcedure {
 				}
 			}
 		} else {
-			// The else branch belongs to the level test, not to the item test. With a level below
-			// 1, every block sends this actionbar message, one per block.
+			// The else branch belongs to the experience test, not to the item test. Without
+			// enough experience, every block sends this actionbar message, one per block.
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("You Do Not Have Enough XP!"), true);
 		}
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
+		if (_enoughXp) {
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, Items.DIAMOND_HELMET)
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModItems.SAPPHIRE_HELMET.get()) {
@@ -94,8 +98,9 @@ public class PresserPressProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("You Do Not Have Enough XP!"), true);
 		}
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
+		if (_enoughXp) {
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, Items.DIAMOND_CHESTPLATE)
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModItems.SAPPHIRE_CHESTPLATE.get()) {
@@ -117,8 +122,9 @@ public class PresserPressProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("You Do Not Have Enough XP!"), true);
 		}
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
+		if (_enoughXp) {
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, Items.DIAMOND_LEGGINGS)
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModItems.SAPPHIRE_LEGGINGS.get()) {
@@ -140,8 +146,9 @@ public class PresserPressProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("You Do Not Have Enough XP!"), true);
 		}
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
+		if (_enoughXp) {
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, Items.DIAMOND_BOOTS)
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModItems.SAPPHIRE_BOOTS.get()) {
@@ -165,8 +172,9 @@ public class PresserPressProcedure {
 		}
 		// This input is a block, so it is compared through its item form. The output is built from
 		// the vanilla diamond block.
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
+		if (_enoughXp) {
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, Blocks.DIAMOND_BLOCK)
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModBlocks.SAPPHIRE_BLOCK.get().asItem()) {
@@ -188,8 +196,9 @@ public class PresserPressProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("You Do Not Have Enough XP!"), true);
 		}
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
+		if (_enoughXp) {
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, Items.DIAMOND_PICKAXE)
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModItems.SAPPHIRE_PICKAXE.get()) {
@@ -211,8 +220,9 @@ public class PresserPressProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("You Do Not Have Enough XP!"), true);
 		}
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
+		if (_enoughXp) {
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, Items.DIAMOND_SWORD)
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModItems.SAPPHIRE_SWORD.get()) {
@@ -234,8 +244,9 @@ public class PresserPressProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("You Do Not Have Enough XP!"), true);
 		}
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
+		if (_enoughXp) {
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, Items.DIAMOND_AXE)
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModItems.SAPPHIRE_AXE.get()) {
@@ -257,8 +268,9 @@ public class PresserPressProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("You Do Not Have Enough XP!"), true);
 		}
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
+		if (_enoughXp) {
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, Items.DIAMOND_SHOVEL)
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModItems.SAPPHIRE_SHOVEL.get()) {
@@ -280,8 +292,9 @@ public class PresserPressProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("You Do Not Have Enough XP!"), true);
 		}
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
+		if (_enoughXp) {
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, Items.DIAMOND_HOE)
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModItems.SAPPHIRE_HOE.get()) {
@@ -305,8 +318,9 @@ public class PresserPressProcedure {
 		}
 		// The tiered inputs from here on map to mod items with the same tier rather than to
 		// vanilla diamond gear.
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
+		if (_enoughXp) {
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, CynevanModItems.DIAMOND_SWORD_II.get())
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModItems.SAPPHIRE_SWORD_II.get()) {
@@ -328,8 +342,9 @@ public class PresserPressProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("You Do Not Have Enough XP!"), true);
 		}
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
+		if (_enoughXp) {
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, CynevanModItems.DIAMOND_SWORD_III.get())
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModItems.SAPPHIRE_SWORD_III.get()) {
@@ -351,8 +366,9 @@ public class PresserPressProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("You Do Not Have Enough XP!"), true);
 		}
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
+		if (_enoughXp) {
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, CynevanModItems.DIAMOND_SWORD_IIII.get())
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModItems.SAPPHIRE_SWORD_IIII.get()) {
@@ -374,8 +390,9 @@ public class PresserPressProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("You Do Not Have Enough XP!"), true);
 		}
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
+		if (_enoughXp) {
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, CynevanModItems.DIAMOND_PICKAXE_II.get())
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModItems.SAPPHIRE_PICKAXE_II.get()) {
@@ -397,8 +414,9 @@ public class PresserPressProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("You Do Not Have Enough XP!"), true);
 		}
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
+		if (_enoughXp) {
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, CynevanModItems.DIAMOND_PICKAXE_III.get())
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModItems.SAPPHIRE_PICKAXE_III.get()) {
@@ -420,8 +438,9 @@ public class PresserPressProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("You Do Not Have Enough XP!"), true);
 		}
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1) {
+		if (_enoughXp) {
 			if (getAmountInGUISlot(entity, 2) != 64
+					&& outputTakes(entity, CynevanModItems.DIAMOND_PICKAXE_IIII.get())
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == CynevanModItems.SAPPHIRE_PICKAXE_IIII.get()) {
@@ -465,6 +484,15 @@ public class PresserPressProcedure {
 						"playsound minecraft:block.grindstone.use ambient @s ~ ~ ~ 100 0.75 1");
 			}
 		}
+	}
+
+	/**
+	 * Whether slot 2 can take one more of the result: it is empty, or holds the result alone below
+	 * its maximum stack size.
+	 */
+	private static boolean outputTakes(Entity entity, ItemLike result) {
+		ItemStack _stk = entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY;
+		return _stk.isEmpty() || ItemStack.isSameItemSameComponents(_stk, new ItemStack(result)) && _stk.getCount() < _stk.getMaxStackSize();
 	}
 
 	/**

@@ -16,6 +16,7 @@ import net.minecraft.server.permissions.LevelBasedPermissionSet;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -36,8 +37,11 @@ public class UpgradeCodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The threshold of 5 equals the amount taken from slot 3 just below, so the full 5 are
-		// present whenever that removal runs. Below 5, nothing in any slot is changed.
+		// The menu open at the press. The queued removals of the input take it from this menu,
+		// even when the player has closed it before they run.
+		AbstractContainerMenu _smithMenu = entity instanceof Player _plr ? _plr.containerMenu : null;
+		// The threshold of 5 equals the amount taken from slot 3 once a recipe has run, so the
+		// full 5 are present whenever that removal runs. Below 5, nothing in any slot is changed.
 		if (getAmountInGUISlot(entity, 3) >= 5) {
 			// An empty slot 1 means there is no material. This test comes before the output check,
 			// so when slot 1 is empty and slot 2 is also filled, the player hears the shield-break
@@ -47,12 +51,6 @@ public class UpgradeCodeProcedure {
 				// which replaces whatever the slot held. A count of 0 covers both an empty slot
 				// and a menu that cannot be read.
 				if (getAmountInGUISlot(entity, 2) == 0) {
-					// consume 5 storm power from the fuel slot
-					if(entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(3)).remove(5);
-							// Broadcast right after the fuel change, before any recipe is tested.
-							_plr.containerMenu.broadcastChanges();
-					}
 					if (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY)).getItem() == CynevanModItems.RUBY_PICKAXE.get()
 							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY)).getItem() == CynevanModBlocks.RUBY_BLOCK.get().asItem()
 									&& getAmountInGUISlot(entity, 1) >= 1)) {
@@ -97,9 +95,9 @@ public class UpgradeCodeProcedure {
 						// would leave an empty stack to copy from, and the output would lose the
 						// input's enchantments and other components.
 						CynevanMod.queueServerWork(1, () -> {
-							// The pattern test is repeated inside the task because the player's
-							// open menu is looked up when the task runs, not when it is queued.
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							// The task takes the input from the menu of the press, not from the
+							// one open when it runs.
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								// This removal happens outside the surrounding call, so it needs
 								// its own broadcast to reach the client.
@@ -130,7 +128,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -159,7 +157,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -186,7 +184,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -215,7 +213,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -244,7 +242,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -271,7 +269,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -300,7 +298,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -329,7 +327,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -361,7 +359,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -390,7 +388,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -419,7 +417,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -446,7 +444,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -474,7 +472,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -503,7 +501,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -533,7 +531,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -561,7 +559,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -590,7 +588,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -617,7 +615,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -645,7 +643,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -674,7 +672,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -706,7 +704,7 @@ public class UpgradeCodeProcedure {
 								_plr.containerMenu.broadcastChanges();
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -736,7 +734,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -765,7 +763,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -790,7 +788,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -817,7 +815,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -844,7 +842,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -871,7 +869,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -899,7 +897,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -928,7 +926,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -955,7 +953,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -983,7 +981,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1012,7 +1010,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1039,7 +1037,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1067,7 +1065,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1096,7 +1094,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1123,7 +1121,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1151,7 +1149,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1180,7 +1178,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1207,7 +1205,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1235,7 +1233,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1264,7 +1262,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1291,7 +1289,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1319,7 +1317,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1348,7 +1346,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1377,7 +1375,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1405,7 +1403,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1434,7 +1432,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1463,7 +1461,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1491,7 +1489,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1520,7 +1518,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1545,7 +1543,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1566,7 +1564,7 @@ public class UpgradeCodeProcedure {
 						// sound does not matter, and slot 0 still holds the input for the
 						// component copy.
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1597,7 +1595,7 @@ public class UpgradeCodeProcedure {
 						// Queued ahead of the sound, as in the branch above. The delay still keeps
 						// slot 0 filled for the component copy.
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1633,7 +1631,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1654,7 +1652,7 @@ public class UpgradeCodeProcedure {
 						// The removal is queued before the sound here. Being deferred, it leaves
 						// slot 0 in place for the rest of this call either way.
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1683,7 +1681,7 @@ public class UpgradeCodeProcedure {
 								_plr.containerMenu.broadcastChanges();
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1719,7 +1717,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1740,7 +1738,7 @@ public class UpgradeCodeProcedure {
 						// Queued before the sound. The delay alone keeps slot 0 filled for the
 						// component copy.
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1769,7 +1767,7 @@ public class UpgradeCodeProcedure {
 								_plr.containerMenu.broadcastChanges();
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1805,7 +1803,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1826,7 +1824,7 @@ public class UpgradeCodeProcedure {
 						// Queued before the sound. The deferred removal leaves slot 0 unchanged
 						// until after the component copy.
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1855,7 +1853,7 @@ public class UpgradeCodeProcedure {
 								_plr.containerMenu.broadcastChanges();
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1891,7 +1889,7 @@ public class UpgradeCodeProcedure {
 											"playsound cynevan:ultimate_smithing_table_smith" + " block" + " @s" + " ~" + " ~" + " ~" + " 1" + " 1" + " 1");
 						}
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1912,7 +1910,7 @@ public class UpgradeCodeProcedure {
 						// Queued before the sound. Slot 0 still holds the tier II sword when the
 						// component copy runs.
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1943,7 +1941,7 @@ public class UpgradeCodeProcedure {
 						// The removal is deferred like the others, so the copy right after this
 						// branch still reads the tier III sword from slot 0.
 						CynevanMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _plr && _smithMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 								((Slot) _menu.getSlots().get(0)).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
@@ -1959,11 +1957,20 @@ public class UpgradeCodeProcedure {
 						}
 					}
 
-					// carry the input item's components over to the output item
-					(entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY)
-							.applyComponents((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY).getComponentsPatch());
+					// Only a recipe fills slot 2, so with slot 2 still empty nothing is charged or
+					// copied.
+					if (getAmountInGUISlot(entity, 2) != 0) {
+						// consume 5 storm power from the fuel slot
+						if(entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+								((Slot) _menu.getSlots().get(3)).remove(5);
+								_plr.containerMenu.broadcastChanges();
+						}
+						// carry the input item's components over to the output item
+						(entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY)
+								.applyComponents((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY).getComponentsPatch());
+					}
 				} else {
-					// Slot 2 is occupied and nothing has been changed except the fuel taken above.
+					// Slot 2 is occupied and nothing has been changed.
 					// The menu closes first, and then the reason goes to the action bar, the
 					// overlay selected by the true argument.
 					if (entity instanceof Player _player)

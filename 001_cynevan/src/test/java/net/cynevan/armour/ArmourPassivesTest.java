@@ -163,9 +163,12 @@ class ArmourPassivesTest {
 		Play.ticks(server, 1);
 		assertTrue(player.getAbilities().mayfly);
 		assertTrue(server.commandLog.stream().anyMatch(c -> c.entity() == player && c.command().equals("function cynevan:ability_fly_spx")));
+		// Taken off in flight: the player falls.
+		player.getAbilities().flying = true;
 		player.setItemSlot(EquipmentSlot.LEGS, ItemStack.EMPTY);
 		Play.ticks(server, 1);
 		assertFalse(player.getAbilities().mayfly);
+		assertFalse(player.getAbilities().flying);
 		// A creative player keeps flight without them.
 		player.setGameMode(GameType.CREATIVE);
 		Play.ticks(server, 1);

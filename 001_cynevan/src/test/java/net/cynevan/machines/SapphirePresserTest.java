@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.cynevan.client.gui.ConverterGUIScreen;
@@ -60,6 +62,16 @@ class SapphirePresserTest {
 		int before = Machine.points(m.player);
 		Machine.press(0);
 		assertEquals(1, m.slot(1).getItem().getCount());
+		assertEquals(before, Machine.points(m.player));
+		// Another item in the output, or a full stack of the result: nothing is pressed, nothing is lost.
+		m.slot(2).set(new ItemStack(Items.DIAMOND_HELMET));
+		m.tick();
+		Machine.press(0);
+		assertEquals(List.of("1 cynevan:sapphire", "1 minecraft:diamond_helmet"), List.of(m.slot(1).getItem().toString(), m.slot(2).getItem().toString()));
+		m.slot(1).set(new ItemStack(CynevanModItems.SAPPHIRE_HELMET.get()));
+		m.tick();
+		Machine.press(0);
+		assertEquals(List.of("1 cynevan:sapphire_helmet", "1 minecraft:diamond_helmet"), List.of(m.slot(1).getItem().toString(), m.slot(2).getItem().toString()));
 		assertEquals(before, Machine.points(m.player));
 		// Level 0: the action bar says why, the menu and its screen close, nothing is taken.
 		m.player.giveExperienceLevels(-100);

@@ -66,6 +66,21 @@ class UltimateSmithingTableTest {
 	}
 
 	@Test
+	void closingTheTableRightAfterASmithStillUsesTheInput() {
+		Machine m = new Machine(CynevanModBlocks.ULTIMATE_SMITHING_TABLE);
+		m.slot(0).set(stack(CynevanModItems.RUBY_PICKAXE.get(), 1));
+		m.slot(1).set(stack(CynevanModBlocks.RUBY_BLOCK.get(), 1));
+		m.slot(3).set(stack(CynevanModItems.STORM_POWER.get(), 5));
+		m.tick();
+		Machine.press(0);
+		m.player.closeContainer();
+		m.tick();
+		Container table = (Container) m.player.level().getBlockEntity(m.pos);
+		assertTrue(table.getItem(0).isEmpty());
+		assertSame(CynevanModItems.RUBY_PICKAXE_II.get(), table.getItem(2).getItem());
+	}
+
+	@Test
 	void aVanillaDiamondPickaxeEntersTheChainWithADiamondBlock() {
 		Machine m = new Machine(CynevanModBlocks.ULTIMATE_SMITHING_TABLE);
 		m.slot(0).set(stack(Items.DIAMOND_PICKAXE, 1));
@@ -89,6 +104,15 @@ class UltimateSmithingTableTest {
 		assertEquals(1, m.slot(1).getItem().getCount());
 		assertEquals(2, m.slot(3).getItem().getCount());
 		m.tick();
+		// A pair no recipe takes: the Storm Power stays.
+		m.slot(0).set(stack(CynevanModItems.RUBY_SWORD.get(), 1));
+		m.slot(1).set(stack(CynevanModBlocks.PINK_DIAMOND_BLOCK.get(), 1));
+		m.slot(2).set(ItemStack.EMPTY);
+		m.slot(3).set(stack(CynevanModItems.STORM_POWER.get(), 5));
+		m.tick();
+		Machine.press(0);
+		assertEquals(5, m.slot(3).getItem().getCount());
+		assertTrue(m.slot(2).getItem().isEmpty());
 		// No material in slot 1: the shield breaks, nothing else happens.
 		m.slot(0).set(stack(CynevanModItems.RUBY_SWORD.get(), 1));
 		m.slot(1).set(ItemStack.EMPTY);

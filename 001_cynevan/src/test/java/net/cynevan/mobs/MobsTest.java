@@ -95,14 +95,14 @@ class MobsTest {
 	}
 
 	@Test
-	void eachPlayerTickLowersTheSoultakerPullAbilityDownToOne() {
+	void eachTickLowersTheSoultakerPullAbilityDownToOneWhateverThePlayers() {
 		MinecraftServer server = Play.server();
 		CynevanModVariables.WorldVariables vars = CynevanModVariables.WorldVariables.get(server.overworld());
 		vars.SoultakerPullAbility = 9;
 		Play.join(server);
 		Play.join(server);
 		Play.ticks(server, 2);
-		assertEquals(5, vars.SoultakerPullAbility);
+		assertEquals(7, vars.SoultakerPullAbility);
 		Play.ticks(server, 10);
 		assertEquals(1, vars.SoultakerPullAbility);
 	}

@@ -31,6 +31,11 @@ public class UpgradeCodeProcedure {
 		// dereferences it without its own check.
 		if (entity == null)
 			return;
+		// Slot 2 must be empty: each step writes its result there with set, which would destroy
+		// what it holds after the inputs were taken.
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mf && _mf.get() instanceof Map _slots
+				&& ((Slot) _slots.get(2)).m_7993_().m_41613_() != 0)
+			return;
 		// Ruby line, step one: RUBY_TOOLS_PICKAXE in slot 0 with at least 1 RUBY_BLOCK in slot 1
 		// makes RUBY_PICKAXE_TWO. The conditions are joined by &&. Slot 1 is only read once slot 0
 		// matches, and its amount only once its item matches.

@@ -10,5 +10,6 @@ public enum GameType {
 		a.mayfly = this == CREATIVE || this == SPECTATOR;
 		a.instabuild = this == CREATIVE;
 		a.invulnerable = this == CREATIVE || this == SPECTATOR;
+		a.flying = this == SPECTATOR || this == CREATIVE && a.flying;
 	}
 }
