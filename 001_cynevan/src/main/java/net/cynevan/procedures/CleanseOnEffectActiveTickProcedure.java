@@ -119,7 +119,7 @@ public class CleanseOnEffectActiveTickProcedure {
 		// example, 12 becomes 17. setHealth caps the result at max health.
 		CynevanMod.queueServerWork(10, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity livEnt ? livEnt.getHealth() : -1) + 5));
+				_entity.setHealth((entity instanceof LivingEntity livEnt ? livEnt.getHealth() : -1) + 5);
 		});
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.permissions.LevelBasedPermissionSet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -34,44 +33,43 @@ public class CompractProcedure {
 			// Slot 0 must hold Commanding Magic, slots 1-4 Command Block Frames and slots 5-8
 			// Command Block Sides. Only the item type is compared, not the count. If the open menu
 			// is not a MenuAccessor, every slot reads as empty and the check fails.
-			if ((((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _mggetSlots0) ? _mggetSlots0.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			if ((((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == CynevanModItems.COMMANDING_MAGIC.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _mggetSlots1) ? _mggetSlots1.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == CynevanModItems.COMMAND_BLOCK_FRAME.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _mggetSlots2) ? _mggetSlots2.getSlots().get(2).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 							.getItem() == CynevanModItems.COMMAND_BLOCK_FRAME.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _mggetSlots3) ? _mggetSlots3.getSlots().get(3).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)
 							.getItem() == CynevanModItems.COMMAND_BLOCK_FRAME.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _mggetSlots4) ? _mggetSlots4.getSlots().get(4).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY)
 							.getItem() == CynevanModItems.COMMAND_BLOCK_FRAME.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _mggetSlots5) ? _mggetSlots5.getSlots().get(5).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 							.getItem() == CynevanModItems.COMMAND_BLOCK_SIDE.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _mggetSlots6) ? _mggetSlots6.getSlots().get(6).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
 							.getItem() == CynevanModItems.COMMAND_BLOCK_SIDE.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _mggetSlots7) ? _mggetSlots7.getSlots().get(7).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY)
 							.getItem() == CynevanModItems.COMMAND_BLOCK_SIDE.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _mggetSlots8) ? _mggetSlots8.getSlots().get(8).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
 							.getItem() == CynevanModItems.COMMAND_BLOCK_SIDE.get())) {
 				// The sound plays for all players at x, y, z before the inputs are cleared.
-				if (world instanceof ServerLevel _origLevel2) {
-					ServerLevel _level = _origLevel2;
-					_origLevel2.getServer().getCommands().performPrefixedCommand(
+				if (world instanceof ServerLevel _level) {
+					_level.getServer().getCommands().performPrefixedCommand(
 							new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, LevelBasedPermissionSet.OWNER,
 									Component.literal(""), _level.getServer()).withSuppressedOutput(),
 							"playsound cynevan:command_block_construction neutral @a ~ ~ ~ 1 1 1");
 				}
 				// Each slot is emptied whatever its stack size. broadcastChanges sends this to the
 				// client before the menu is closed.
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _mggetSlots9) {
-					((Slot) (_mggetSlots9.getSlots().get(0))).set(ItemStack.EMPTY);
-					((Slot) (_mggetSlots9.getSlots().get(1))).set(ItemStack.EMPTY);
-					((Slot) (_mggetSlots9.getSlots().get(2))).set(ItemStack.EMPTY);
-					((Slot) (_mggetSlots9.getSlots().get(3))).set(ItemStack.EMPTY);
-					((Slot) (_mggetSlots9.getSlots().get(4))).set(ItemStack.EMPTY);
-					((Slot) (_mggetSlots9.getSlots().get(5))).set(ItemStack.EMPTY);
-					((Slot) (_mggetSlots9.getSlots().get(6))).set(ItemStack.EMPTY);
-					((Slot) (_mggetSlots9.getSlots().get(7))).set(ItemStack.EMPTY);
-					((Slot) (_mggetSlots9.getSlots().get(8))).set(ItemStack.EMPTY);
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
+					_menu.getSlots().get(1).set(ItemStack.EMPTY);
+					_menu.getSlots().get(2).set(ItemStack.EMPTY);
+					_menu.getSlots().get(3).set(ItemStack.EMPTY);
+					_menu.getSlots().get(4).set(ItemStack.EMPTY);
+					_menu.getSlots().get(5).set(ItemStack.EMPTY);
+					_menu.getSlots().get(6).set(ItemStack.EMPTY);
+					_menu.getSlots().get(7).set(ItemStack.EMPTY);
+					_menu.getSlots().get(8).set(ItemStack.EMPTY);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player)
@@ -80,9 +78,8 @@ public class CompractProcedure {
 				// the result one block above x, y, z. The world and coordinates are captured now,
 				// so the drop lands there even if the player moves.
 				CynevanMod.queueServerWork(280, () -> {
-					if (world instanceof ServerLevel _origLevel24) {
-						ServerLevel _level = _origLevel24;
-						_origLevel24.getServer().getCommands().performPrefixedCommand(
+					if (world instanceof ServerLevel _level) {
+						_level.getServer().getCommands().performPrefixedCommand(
 								new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, LevelBasedPermissionSet.OWNER,
 										Component.literal(""), _level.getServer()).withSuppressedOutput(),
 								"loot spawn ~ ~1 ~ loot cynevan:blocks/command_block");

@@ -26,7 +26,7 @@ public class FrostbitDisplayShowProcedure {
 			if (!(entity instanceof LivingEntity _livEnt12 ? _livEnt12.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getDisplayName().getString().contains("§3Frostbit §f")) {
 				(entity instanceof LivingEntity _livEnt14 ? _livEnt14.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME,
 						Component.literal(("§3Frostbit §f" + (entity instanceof LivingEntity _livEnt19 ? _livEnt19.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getDisplayName().getString().substring(
-								(int) 1, (int) ((entity instanceof LivingEntity _livEnt22 ? _livEnt22.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getDisplayName().getString().length() - 1)))));
+								1, (entity instanceof LivingEntity _livEnt22 ? _livEnt22.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getDisplayName().getString().length() - 1))));
 			}
 		}
 		// Same as the feet slot, applied to the legs slot.
@@ -35,7 +35,7 @@ public class FrostbitDisplayShowProcedure {
 			if (!(entity instanceof LivingEntity _livEnt28 ? _livEnt28.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDisplayName().getString().contains("§3Frostbit §f")) {
 				(entity instanceof LivingEntity _livEnt30 ? _livEnt30.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME,
 						Component.literal(("§3Frostbit §f" + (entity instanceof LivingEntity _livEnt35 ? _livEnt35.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDisplayName().getString().substring(
-								(int) 1, (int) ((entity instanceof LivingEntity _livEnt38 ? _livEnt38.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDisplayName().getString().length() - 1)))));
+								1, (entity instanceof LivingEntity _livEnt38 ? _livEnt38.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDisplayName().getString().length() - 1))));
 			}
 		}
 		// Same as the feet slot, applied to the chest slot.
@@ -44,7 +44,7 @@ public class FrostbitDisplayShowProcedure {
 			if (!(entity instanceof LivingEntity _livEnt44 ? _livEnt44.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDisplayName().getString().contains("§3Frostbit §f")) {
 				(entity instanceof LivingEntity _livEnt46 ? _livEnt46.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME,
 						Component.literal(("§3Frostbit §f" + (entity instanceof LivingEntity _livEnt51 ? _livEnt51.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDisplayName().getString().substring(
-								(int) 1, (int) ((entity instanceof LivingEntity _livEnt54 ? _livEnt54.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDisplayName().getString().length() - 1)))));
+								1, (entity instanceof LivingEntity _livEnt54 ? _livEnt54.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDisplayName().getString().length() - 1))));
 			}
 		}
 		// Same as the feet slot, applied to the head slot.
@@ -53,7 +53,7 @@ public class FrostbitDisplayShowProcedure {
 			if (!(entity instanceof LivingEntity _livEnt60 ? _livEnt60.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDisplayName().getString().contains("§3Frostbit §f")) {
 				(entity instanceof LivingEntity _livEnt62 ? _livEnt62.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME,
 						Component.literal(("§3Frostbit §f" + (entity instanceof LivingEntity _livEnt67 ? _livEnt67.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDisplayName().getString().substring(
-								(int) 1, (int) ((entity instanceof LivingEntity _livEnt70 ? _livEnt70.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDisplayName().getString().length() - 1)))));
+								1, (entity instanceof LivingEntity _livEnt70 ? _livEnt70.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDisplayName().getString().length() - 1))));
 			}
 		}
 	}

@@ -14,7 +14,7 @@ public class MalicitePickaxeIIIIToolInHandTickProcedure {
 		// skipped under Anti-Magic and on the client.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(CynevanModMobEffects.ANTI_MAGIC) : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HASTE, (int) 1, (int) 1, (true), (true)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HASTE, 1, 1, (true), (true)));
 		}
 	}
 }

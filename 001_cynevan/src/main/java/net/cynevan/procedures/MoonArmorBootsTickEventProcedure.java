@@ -44,7 +44,7 @@ public class MoonArmorBootsTickEventProcedure {
 					// second after the boots come off. Ambient and visible are false, so no
 					// particles show.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, (int) 10, (int) 1, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 10, 1, (false), (false)));
 				}
 			}
 		}
@@ -53,7 +53,7 @@ public class MoonArmorBootsTickEventProcedure {
 				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(CynevanModMobEffects.ANTI_MAGIC) : false))) {
 					// Jump Boost II, with the same 10-tick renewal and hidden particles as above.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, (int) 10, (int) 1, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 10, 1, (false), (false)));
 				}
 			}
 		}
@@ -62,7 +62,7 @@ public class MoonArmorBootsTickEventProcedure {
 				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(CynevanModMobEffects.ANTI_MAGIC) : false))) {
 					// Slow Falling at amplifier 0, which is level I.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, (int) 10, (int) 0, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 10, 0, (false), (false)));
 				}
 			}
 		}

@@ -25,7 +25,7 @@ public class MoonArmorHelmetTickEventProcedure {
 					// Night Vision I, renewed each tick. 220 ticks stays above the 200 at which
 					// the screen starts to flicker; no particles show.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) 220, (int) 0, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 0, (false), (false)));
 				}
 			}
 		}

@@ -10,14 +10,8 @@ import net.minecraft.world.item.component.CustomData;
  */
 public class NetheriteSwordHit2Procedure {
 	public static void execute(double x, double y, double z, ItemStack itemstack) {
-		String xTagName = "LastEntityX";
-		double xTagValue = x;
-		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(xTagName, xTagValue));
-		String yTagName = "LastEntityY";
-		double yTagValue = y;
-		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(yTagName, yTagValue));
-		String zTagName = "LastEntityZ";
-		double zTagValue = z;
-		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(zTagName, zTagValue));
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("LastEntityX", x));
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("LastEntityY", y));
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("LastEntityZ", z));
 	}
 }

@@ -33,9 +33,9 @@ public class NetheriteSwordIIIIRightclickedProcedure {
 			return;
 		// An X of 0 skips every other branch. The warning shows only when Y and Z are also 0, so
 		// with X at 0 and Y or Z not at 0 the click does nothing.
-		if (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityX", 0) == 0) {
-			if (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityY", 0) == 0
-					&& ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityZ", 0) == 0) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityX", 0) == 0) {
+			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityY", 0) == 0
+					&& itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityZ", 0) == 0) {
 				if (entity instanceof ServerPlayer _player) {
 					_player.sendSystemMessage(Component.literal("§4You must hit an entity first!"), true);
 				}
@@ -60,54 +60,54 @@ public class NetheriteSwordIIIIRightclickedProcedure {
 			// 64.0, -3.2) centres on (10, 64, -4). Flag 3 updates neighbours and sends the change
 			// to clients, and whatever block was there is replaced.
 			world.setBlock(
-					BlockPos.containing(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityX", 0),
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityY", 0),
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityZ", 0)),
+					BlockPos.containing(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityX", 0),
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityY", 0),
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityZ", 0)),
 					Blocks.FIRE.defaultBlockState(), 3);
 			world.setBlock(
-					BlockPos.containing(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityX", 0) + 1,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityY", 0) + 0,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityZ", 0) + 1),
+					BlockPos.containing(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityX", 0) + 1,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityY", 0) + 0,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityZ", 0) + 1),
 					Blocks.FIRE.defaultBlockState(), 3);
 			world.setBlock(
-					BlockPos.containing(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityX", 0) + 2,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityY", 0) + 0,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityZ", 0) + 1),
+					BlockPos.containing(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityX", 0) + 2,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityY", 0) + 0,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityZ", 0) + 1),
 					Blocks.FIRE.defaultBlockState(), 3);
 			world.setBlock(
-					BlockPos.containing(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityX", 0) + 3,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityY", 0) + 0,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityZ", 0) + 2),
+					BlockPos.containing(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityX", 0) + 3,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityY", 0) + 0,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityZ", 0) + 2),
 					Blocks.FIRE.defaultBlockState(), 3);
 			world.setBlock(
-					BlockPos.containing(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityX", 0) + 0,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityY", 0) + 0,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityZ", 0) + 2),
+					BlockPos.containing(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityX", 0) + 0,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityY", 0) + 0,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityZ", 0) + 2),
 					Blocks.FIRE.defaultBlockState(), 3);
 			world.setBlock(
-					BlockPos.containing(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityX", 0) + 3,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityY", 0) + 0,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityZ", 0) + 0),
+					BlockPos.containing(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityX", 0) + 3,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityY", 0) + 0,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityZ", 0) + 0),
 					Blocks.FIRE.defaultBlockState(), 3);
 			world.setBlock(
-					BlockPos.containing(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityX", 0) - 1,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityY", 0) + 0,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityZ", 0) - 1),
+					BlockPos.containing(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityX", 0) - 1,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityY", 0) + 0,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityZ", 0) - 1),
 					Blocks.FIRE.defaultBlockState(), 3);
 			world.setBlock(
-					BlockPos.containing(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityX", 0) - 1,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityY", 0) + 0,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityZ", 0) + 3),
+					BlockPos.containing(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityX", 0) - 1,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityY", 0) + 0,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityZ", 0) + 3),
 					Blocks.FIRE.defaultBlockState(), 3);
 			world.setBlock(
-					BlockPos.containing(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityX", 0) + 4,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityY", 0) + 0,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityZ", 0) - 1),
+					BlockPos.containing(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityX", 0) + 4,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityY", 0) + 0,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityZ", 0) - 1),
 					Blocks.FIRE.defaultBlockState(), 3);
 			world.setBlock(
-					BlockPos.containing(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityX", 0) + 4,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityY", 0) + 0,
-							((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("LastEntityZ", 0) + 3),
+					BlockPos.containing(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityX", 0) + 4,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityY", 0) + 0,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("LastEntityZ", 0) + 3),
 					Blocks.FIRE.defaultBlockState(), 3);
 			{
 				Entity _ent = entity;
@@ -122,8 +122,7 @@ public class NetheriteSwordIIIIRightclickedProcedure {
 			{
 				// A positive cooldown sends later clicks to the branch above. Each write is
 				// followed by markSyncDirty.
-				double _setval = 600;
-				entity.getData(CynevanModVariables.PLAYER_VARIABLES).XFlameAbilityCooldown = _setval;
+				entity.getData(CynevanModVariables.PLAYER_VARIABLES).XFlameAbilityCooldown = 600;
 				entity.getData(CynevanModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
@@ -134,8 +133,7 @@ public class NetheriteSwordIIIIRightclickedProcedure {
 				&& itemstack.getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("cynevan:cooldown_remover")))) != 0) {
 			{
-				double _setval = 0;
-				entity.getData(CynevanModVariables.PLAYER_VARIABLES).XFlameAbilityCooldown = _setval;
+				entity.getData(CynevanModVariables.PLAYER_VARIABLES).XFlameAbilityCooldown = 0;
 				entity.getData(CynevanModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{

@@ -52,7 +52,7 @@ public class PresserPressProcedure {
 						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 						// The new count is slot 2's current count plus one. For example, 5 in slot
 						// 2 becomes 6.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						// The output slot is replaced with a fresh stack rather than grown. It held
 						// nothing or this same item, as outputTakes asked.
 						_menu.getSlots().get(2).set(_setstack);
@@ -65,7 +65,7 @@ public class PresserPressProcedure {
 					// This runs only after a match, so nothing is charged when no conversion
 					// happened.
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
@@ -84,14 +84,14 @@ public class PresserPressProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(Items.DIAMOND_HELMET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
@@ -108,14 +108,14 @@ public class PresserPressProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(Items.DIAMOND_CHESTPLATE).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
@@ -132,14 +132,14 @@ public class PresserPressProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(Items.DIAMOND_LEGGINGS).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
@@ -156,14 +156,14 @@ public class PresserPressProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(Items.DIAMOND_BOOTS).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
@@ -182,14 +182,14 @@ public class PresserPressProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(Blocks.DIAMOND_BLOCK).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
@@ -206,14 +206,14 @@ public class PresserPressProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(Items.DIAMOND_PICKAXE).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
@@ -230,14 +230,14 @@ public class PresserPressProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(Items.DIAMOND_SWORD).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
@@ -254,14 +254,14 @@ public class PresserPressProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(Items.DIAMOND_AXE).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
@@ -278,14 +278,14 @@ public class PresserPressProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(Items.DIAMOND_SHOVEL).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
@@ -302,14 +302,14 @@ public class PresserPressProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(Items.DIAMOND_HOE).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
@@ -328,14 +328,14 @@ public class PresserPressProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(CynevanModItems.DIAMOND_SWORD_II.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
@@ -352,14 +352,14 @@ public class PresserPressProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(CynevanModItems.DIAMOND_SWORD_III.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
@@ -376,14 +376,14 @@ public class PresserPressProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(CynevanModItems.DIAMOND_SWORD_IIII.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
@@ -400,14 +400,14 @@ public class PresserPressProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(CynevanModItems.DIAMOND_PICKAXE_II.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
@@ -424,14 +424,14 @@ public class PresserPressProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(CynevanModItems.DIAMOND_PICKAXE_III.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
@@ -448,14 +448,14 @@ public class PresserPressProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CynevanModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(CynevanModItems.DIAMOND_PICKAXE_IIII.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				{
 					if (entity instanceof Player _player)
-						_player.giveExperiencePoints((int) -50);
+						_player.giveExperiencePoints(-50);
 				}
 			}
 		} else {
