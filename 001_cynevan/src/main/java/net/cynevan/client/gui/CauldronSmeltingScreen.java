@@ -13,6 +13,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for CauldronSmeltingMenu: the input and result slots above the player's inventory.
@@ -53,8 +54,8 @@ public class CauldronSmeltingScreen extends AbstractContainerScreen<CauldronSmel
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// 256 is the GLFW escape key; closing through the player closes the menu on both sides.
-		if (InputConstants.getKey(event).getValue() == 256) {
+		// Escape closes through the player, which closes the menu on both sides.
+		if (InputConstants.getKey(event).getValue() == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Encyclopedia page 6: its background and the next (id 0, page 7) and back (id 1, page 5) buttons,
@@ -58,8 +59,8 @@ public class CyneVanEnciclopediaPage6Screen extends AbstractContainerScreen<Cyne
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// 256 is the GLFW escape key; closing through the player closes the menu on both sides.
-		if (InputConstants.getKey(event).getValue() == 256) {
+		// Escape closes through the player, which closes the menu on both sides.
+		if (InputConstants.getKey(event).getValue() == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Perk picker with three rows of two perks. Each row is shown and clickable only while its check
@@ -101,9 +102,9 @@ public class PerkSelectionMenuScreen extends AbstractContainerScreen<PerkSelecti
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// 256 is the GLFW escape key. Closing through the player replaces the default handling,
+		// Escape closes through the player. That replaces the default handling,
 		// and returning true stops the key from going any further.
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}	

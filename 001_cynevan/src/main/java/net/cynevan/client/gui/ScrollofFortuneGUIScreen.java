@@ -21,6 +21,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Choice screen where each button is tied to one of four check procedures: two buttons for the
@@ -77,9 +78,9 @@ public class ScrollofFortuneGUIScreen extends AbstractContainerScreen<ScrollofFo
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// 256 is the GLFW escape key. Closing through the player replaces the default handling,
+		// Escape closes through the player. That replaces the default handling,
 		// and returning true consumes the key.
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}	

@@ -28,6 +28,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the summoning stone. Button visibility and the blood level labels are
@@ -73,7 +74,7 @@ public class SummoningStoneGUI1Screen extends AbstractContainerScreen<SummoningS
 	public boolean keyPressed(KeyEvent event) {
 		// Key code 256 closes the open container through the player and is consumed. Every other
 		// key falls through to the default handling.
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

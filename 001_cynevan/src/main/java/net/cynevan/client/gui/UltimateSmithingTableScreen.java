@@ -18,6 +18,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for UltimateSmithingTableMenu with a fixed 233 by 187 panel. Every button sends its index
@@ -33,8 +34,8 @@ public class UltimateSmithingTableScreen extends AbstractContainerScreen<Ultimat
 	private ImageButton imagebutton_help;
 	private ImageButton imagebutton_redeem_icon;
 	private static final Identifier BACKGROUND = Identifier.parse("cynevan:textures/screens/ultimate_smithing_table.png");
-	private static final Identifier IMAGE_0 = Identifier.parse("cynevan:textures/screens/plus2.png");
-	private static final Identifier IMAGE_1 = Identifier.parse("cynevan:textures/screens/equal.png");
+	private static final Identifier PLUS_IMAGE = Identifier.parse("cynevan:textures/screens/plus2.png");
+	private static final Identifier EQUAL_IMAGE = Identifier.parse("cynevan:textures/screens/equal.png");
 
 	public UltimateSmithingTableScreen(UltimateSmithingTableMenu container, Inventory inventory, Component text) {
 		// 233 and 187 become imageWidth and imageHeight. The base class centres the panel from
@@ -77,18 +78,18 @@ public class UltimateSmithingTableScreen extends AbstractContainerScreen<Ultimat
 		// The texture size is given as the panel size, so the whole image maps 1:1 onto the panel.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 69, this.topPos + 40, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PLUS_IMAGE, this.leftPos + 69, this.topPos + 40, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 134, this.topPos + 40, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, EQUAL_IMAGE, this.leftPos + 134, this.topPos + 40, 0, 0, 16, 16, 16, 16);
 
 	}
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW code for Escape. Closing through the player ends the container session
+		// Escape closes through the player, which ends the container session
 		// properly, and returning true keeps super from handling the key again.
-		if(key == 256) {
+		if(key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -43,10 +43,6 @@ public class UnicornRenderer extends MobRenderer<UnicornEntity, LivingEntityRend
 		// The entity is only available because EntityStateAdder stores it under ENTITY_KEY on
 		// every state this renderer produces.
 		Entity entity = state.getRenderData(ENTITY_KEY);
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		float scale = (float) UnicornModelVisualScaleProcedure.execute(entity);
 		poseStack.scale(scale, scale, scale);
 	}
