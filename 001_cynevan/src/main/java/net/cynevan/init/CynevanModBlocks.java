@@ -329,12 +329,12 @@ public class CynevanModBlocks {
 	 * cast the result of get(). The function receives the Properties built for this id and must
 	 * return a new block each time it is called.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
 		// registerBlock builds a fresh BlockBehaviour.Properties that already carries this block's
 		// registry key and passes it to the constructor. Block constructors on this version need
 		// that key, so switching to REGISTRY.register with a plain supplier would mean setting the
 		// id on the properties by hand.
-		return REGISTRY.registerBlock(name, supplier);
+		return REGISTRY.registerBlock(name, factory);
 	}
 
 	/**

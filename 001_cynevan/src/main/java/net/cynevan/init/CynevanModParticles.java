@@ -3,7 +3,6 @@ package net.cynevan.init;
 import net.cynevan.client.particle.ElixirBloomParticle;
 import net.cynevan.client.particle.ElixirThrowParticle;
 import net.cynevan.client.particle.MoonGlowParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,10 +16,8 @@ public class CynevanModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw ParticleType cast lets the generic holder type match registerSpriteSet's
-		// signature. The provider must still accept SimpleParticleType options.
-		event.registerSpriteSet((ParticleType) CynevanModParticleTypes.MOON_GLOW.get(), MoonGlowParticle::provider);
-		event.registerSpriteSet((ParticleType) CynevanModParticleTypes.ELIXIR_BLOOM.get(), ElixirBloomParticle::provider);
-		event.registerSpriteSet((ParticleType) CynevanModParticleTypes.ELIXIR_THROW.get(), ElixirThrowParticle::provider);
+		event.registerSpriteSet(CynevanModParticleTypes.MOON_GLOW.get(), MoonGlowParticle::provider);
+		event.registerSpriteSet(CynevanModParticleTypes.ELIXIR_BLOOM.get(), ElixirBloomParticle::provider);
+		event.registerSpriteSet(CynevanModParticleTypes.ELIXIR_THROW.get(), ElixirThrowParticle::provider);
 	}
 }
