@@ -21,9 +21,9 @@ public class NetheriteSwordIIIIItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		NetheriteSwordIIIIRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, entity.getItemInHand(hand));
-		return ar;
+		return retval;
 	}
 
 	@Override

@@ -11,9 +11,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.permissions.LevelBasedPermissionSet;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
@@ -48,13 +46,11 @@ public record CommandBlockGUIButtonMessage(int buttonID, int x, int y, int z) im
 	 * that changes state acts once on each side.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
 		if (buttonID == 0 && entity.containerMenu instanceof CommandBlockGUIMenu _menu) {
 			String _command = _menu.getMenuState(0, "Execution", "");
-			Entity _ent = entity;
-			if (!_command.isEmpty() && !_ent.level().isClientSide() && _ent.level().getServer() != null)
-				_ent.level().getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-						_ent.level() instanceof ServerLevel _slvl ? _slvl : null, LevelBasedPermissionSet.OWNER, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
+			if (!_command.isEmpty() && !entity.level().isClientSide() && entity.level().getServer() != null)
+				entity.level().getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+						entity.level() instanceof ServerLevel _slvl ? _slvl : null, LevelBasedPermissionSet.OWNER, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
 						_command);
 		}
 	}

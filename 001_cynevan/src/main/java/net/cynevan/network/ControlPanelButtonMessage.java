@@ -19,7 +19,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
@@ -54,7 +53,6 @@ public record ControlPanelButtonMessage(int buttonID, int x, int y, int z) imple
 	 * that changes state acts once on each side.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
 		if (buttonID == 0) {
 			GiveNBTProcedure.execute(entity);
 		}

@@ -15,7 +15,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
@@ -48,7 +47,6 @@ public record ControlPanelPressMessage(int eventType, int pressedms) implements 
 	 * server player opens the menu, which then reaches the client.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.level();
 		double x = entity.getX();
 		double y = entity.getY();
 		double z = entity.getZ();

@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
@@ -42,7 +41,6 @@ public record ConverterGUIButtonMessage(int buttonID, int x, int y, int z) imple
 	 * that changes state acts once on each side.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
 		if (buttonID == 0) {
 			PresserPressProcedure.execute(entity);
 		}
