@@ -134,9 +134,9 @@ class ToolHooksTest {
 	void moonstoneSwordLevitatesItsTargetUnlessSwitchedOffAndStoresWhereItHit() {
 		MinecraftServer server = Play.server();
 		ServerPlayer player = holding(server, CynevanModItems.MOONSTONE_SWORD);
-		UnicornEntity cow = target(player, 5, 64, -2);
-		player.attack(cow);
-		MobEffectInstance levitation = cow.getEffect(MobEffects.LEVITATION);
+		UnicornEntity unicorn = target(player, 5, 64, -2);
+		player.attack(unicorn);
+		MobEffectInstance levitation = unicorn.getEffect(MobEffects.LEVITATION);
 		assertEquals(6, levitation.getAmplifier());
 		assertEquals(20, levitation.getDuration());
 		CompoundTag tag = data(player.getMainHandItem());

@@ -25,7 +25,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
-/** J33-J40: key L opens the control panel; its buttons and the moon boots toggles, pressed on the opened screen. */
+/** Key L opens the control panel; its buttons and the moon boots toggles, pressed on the opened screen. */
 class ControlPanelTest {
 	static final String[] PASSIVES = {"Speedy21", "SlowwFalll", "JumpBoosst", "ImFlying53", "Resistance3556", "HelmetPassive"};
 
@@ -89,7 +89,7 @@ class ControlPanelTest {
 	void panelTogglesFlipTheirKeysOnTheServerPlayer() {
 		MinecraftServer server = Play.server();
 		ServerPlayer player = Play.join(server);
-		// J34 helmet passive, J39 exoskeleton resistance: each press flips 0 <-> 1 (once per side, not twice).
+		// Helmet passive, exoskeleton resistance: each press flips 0 <-> 1 (once per side, not twice).
 		for (String[] b : new String[][]{{"toggle_moonstone_helmet_passive", "HelmetPassive"}, {"toggle_exoskeleton_chestplate_pa", "Resistance3556"}}) {
 			panelButton(player, b[0]);
 			assertEquals(1, key(player, b[1]), b[1]);
@@ -97,11 +97,11 @@ class ControlPanelTest {
 			panelButton(player, b[0]);
 			assertEquals(0, key(player, b[1]), b[1]);
 		}
-		// J40: StopReminding is set and stays set.
+		// StopReminding is set and stays set.
 		panelButton(player, "stop_showing_reminding_messages");
 		panelButton(player, "stop_showing_reminding_messages");
 		assertEquals(1, key(player, "StopReminding"));
-		// J38: all off, then all on.
+		// All off, then all on.
 		panelButton(player, "ss4set_all_to_off");
 		for (String k : PASSIVES)
 			assertEquals(1, key(player, k), k);
@@ -134,12 +134,12 @@ class ControlPanelTest {
 		assertTrue(player.hasEffect(MobEffects.JUMP_BOOST));
 		assertTrue(player.hasEffect(MobEffects.SLOW_FALLING));
 		assertTrue(player.hasEffect(MobEffects.SPEED));
-		// J35: button 1 opens the Moonboots GUI on both sides.
+		// Button 1 opens the Moonboots GUI on both sides.
 		openPanel();
 		button("moonstone_boots_passives").press();
 		assertInstanceOf(MoonbootsGUIMenu.class, player.containerMenu);
 		assertInstanceOf(MoonbootsGUIScreen.class, Minecraft.getInstance().screen);
-		// J36: each label switches its own effect (R5) and closes the menu.
+		// Each label switches its own effect and closes the menu.
 		button("toggle_jump_boost").press();
 		assertEquals(1, key(player, "SlowwFalll"));
 		assertSame(player.inventoryMenu, player.containerMenu);

@@ -38,7 +38,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
-/** J41-J45: the encyclopedia, the Scroll of Fortune, the perk selection, the ore satchel and the bank key. */
+/** The encyclopedia, the Scroll of Fortune, the perk selection, the ore satchel and the bank key. */
 class PlayerMenusTest {
 	static void use(ServerPlayer player, Item item) {
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(item));

@@ -122,7 +122,7 @@ class ProgressionTest {
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(CynevanModItems.MINERS_DREAM.get()));
 		player.useItemOn(pos.offset(2, 0, 0), Direction.UP);
 		assertSame(Blocks.AIR, level.getBlockState(pos.offset(2, 0, 0).above()).getBlock());
-		// Ruling R9: the advancements ship with the criterion the code awards, and the compractor's loot table.
+		// The advancements ship with the criterion the code awards, and the compractor's loot table.
 		for (String id : List.of("on_load", "over_achiever", "better_than_netherite", "open_for_business"))
 			assertEquals(List.of("granted"), server.getAdvancements().get(Identifier.parse("cynevan:" + id)).criteria());
 		assertNull(server.getAdvancements().get(Identifier.parse("cynevan:missing")));
