@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.PushReaction;
  */
 public class CarambolaPressurePlateBlock extends PressurePlateBlock {
 	public CarambolaPressurePlateBlock(BlockBehaviour.Properties properties) {
-		// POPPED makes a piston break the plate instead of pushing it.
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1.0F).noCollision().pushReaction(PushReaction.POPPED).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+		// DESTROY makes a piston break the plate instead of pushing it.
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1.0F).noCollision().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }

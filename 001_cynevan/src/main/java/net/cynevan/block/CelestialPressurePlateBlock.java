@@ -15,6 +15,6 @@ public class CelestialPressurePlateBlock extends PressurePlateBlock {
 		// Hardness 1.0 with blast resistance 20.0. Light level 4 ignores the state, so it glows
 		// whether pressed or not.
 		super(BlockSetType.OAK,
-				properties.sound(SoundType.WOOD).strength(1.0F, 20.0F).lightLevel(blockstate -> 4).noCollision().pushReaction(PushReaction.POPPED).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+				properties.sound(SoundType.WOOD).strength(1.0F, 20.0F).lightLevel(blockstate -> 4).noCollision().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }
