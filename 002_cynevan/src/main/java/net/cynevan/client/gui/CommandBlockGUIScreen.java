@@ -18,6 +18,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for CommandBlockGUIMenu. It adds one text box, Execution, and a button whose press is
@@ -72,11 +73,11 @@ public class CommandBlockGUIScreen extends AbstractContainerScreen<CommandBlockG
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		// While Execution is focused, every key except 256 goes only to it, and its result
+		// While Execution is focused, every key except Escape goes only to it, and its result
 		// is returned without calling the base handler.
 		if (Execution.isFocused())
 			return Execution.keyPressed(event);

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for CommandCompractorGUIMenu, with one text button, one image button and a hover tooltip.
@@ -65,8 +66,8 @@ public class CommandCompractorGUIScreen extends AbstractContainerScreen<CommandC
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// Key code 256 is consumed here and returns true instead of reaching the base handler.
-		if (InputConstants.getKey(event).getValue() == 256) {
+		// Escape is consumed here and returns true instead of reaching the base handler.
+		if (InputConstants.getKey(event).getValue() == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

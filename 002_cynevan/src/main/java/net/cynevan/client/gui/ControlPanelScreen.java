@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for ControlPanelMenu with seven buttons. Each button sends its own index, 0 to 6, in a
@@ -81,12 +82,12 @@ public class ControlPanelScreen extends AbstractContainerScreen<ControlPanelMenu
 	}
 
 	/**
-	 * Key code 256 is consumed here: m_6915_ is called and true is returned, so the superclass
+	 * Escape is consumed here: m_6915_ is called and true is returned, so the superclass
 	 * handler never sees it. Other keys pass through unchanged.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with three buttons that send indices 0, 1 and 2 in a MoonbootsGUIButtonMessage with the
@@ -65,11 +66,11 @@ public class MoonbootsGUIScreen extends AbstractContainerScreen<MoonbootsGUIMenu
 	}
 
 	/**
-	 * Key 256 is consumed and closes the container. Every other key goes to the superclass.
+	 * Escape is consumed and closes the container. Every other key goes to the superclass.
 	 */
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
