@@ -32,7 +32,7 @@ public class MoonPickaxeIIIIItem extends Item {
 				17,
 				// Looked up when a repair is tried, so the tag only has to exist by first use.
 				TagKey.create(Registries.ITEM, Identifier.parse("cynevan:moon_pickaxe_iiii_repair_items"))
-		), 1, (float) -3f).fireResistant());
+		), 1, -3f).fireResistant());
 	}
 
 	@Override

@@ -20,6 +20,6 @@ public class MoonPickaxeIIItem extends Item {
 				4.3f,
 				15,
 				TagKey.create(Registries.ITEM, Identifier.parse("cynevan:moon_pickaxe_ii_repair_items"))
-		), 1, (float) -3f).fireResistant());
+		), 1, -3f).fireResistant());
 	}
 }

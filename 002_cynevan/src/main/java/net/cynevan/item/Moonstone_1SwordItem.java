@@ -27,7 +27,7 @@ public class Moonstone_1SwordItem extends Item {
 				7.5f,
 				14,
 				TagKey.create(Registries.ITEM, Identifier.parse("cynevan:moonstone_sword_repair_items"))
-		), 3, (float) -2.4f).fireResistant());
+		), 3, -2.4f).fireResistant());
 	}
 
 	@Override

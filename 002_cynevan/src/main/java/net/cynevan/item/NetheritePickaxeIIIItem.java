@@ -35,6 +35,6 @@ public class NetheritePickaxeIIIItem extends PickaxeItem {
 				// lookup can fail here.
 				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41486_());
+		}, 1, -3f, new Item.Properties().m_41486_());
 	}
 }

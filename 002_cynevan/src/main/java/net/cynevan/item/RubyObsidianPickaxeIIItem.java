@@ -20,6 +20,6 @@ public class RubyObsidianPickaxeIIItem extends Item {
 				// The repair items are those of its own tag, and the Properties chain here has no
 				// fireResistant call.
 				TagKey.create(Registries.ITEM, Identifier.parse("cynevan:ruby_obsidian_pickaxe_ii_repair_items"))
-		), 1, (float) -3f));
+		), 1, -3f));
 	}
 }

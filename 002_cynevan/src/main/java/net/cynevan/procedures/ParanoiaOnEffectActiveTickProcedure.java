@@ -43,7 +43,7 @@ public class ParanoiaOnEffectActiveTickProcedure {
 		// later.
 		CynevanMod.queueServerWork(100, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.UNLUCK, (int) (120), (int) 3, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.UNLUCK, 120, 3, (false), (false)));
 		});
 	}
 }

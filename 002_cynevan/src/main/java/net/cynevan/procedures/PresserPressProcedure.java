@@ -69,7 +69,7 @@ public class PresserPressProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player)
-					_player.m_6756_((int) -10);
+					_player.m_6756_(-10);
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

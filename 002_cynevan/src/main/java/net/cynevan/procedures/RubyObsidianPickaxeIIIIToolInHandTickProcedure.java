@@ -11,6 +11,6 @@ public class RubyObsidianPickaxeIIIIToolInHandTickProcedure {
 			return;
 		// Duration 1 tick at amplifier 1, so the effect lasts only while this runs every tick.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, (int) 1, (int) 1, (true), (true)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 1, 1, (true), (true)));
 	}
 }

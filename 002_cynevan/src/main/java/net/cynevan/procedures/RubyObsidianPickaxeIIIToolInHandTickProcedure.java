@@ -12,6 +12,6 @@ public class RubyObsidianPickaxeIIIToolInHandTickProcedure {
         // Duration 1 tick at amplifier 0, one below the IIII pickaxe. It lapses as soon as the
         // calls stop.
         if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-            _entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, (int) 1, (int) 0, (true), (true)));
+            _entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 1, 0, (true), (true)));
     }
 }

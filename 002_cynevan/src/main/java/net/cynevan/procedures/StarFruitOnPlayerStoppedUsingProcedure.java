@@ -16,9 +16,9 @@ public class StarFruitOnPlayerStoppedUsingProcedure {
 		// (three minutes) at amplifier 1.
 		if (itemstack.getItem() == CynevanModItems.STAR_FRUIT.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, (int) 80, (int) 2, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 80, 2, (true), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (int) 3600, (int) 1, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 3600, 1, (true), (false)));
 			// PARANOIA goes to removeEffect without the side check, so this runs on both sides.
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(CynevanModMobEffects.PARANOIA);

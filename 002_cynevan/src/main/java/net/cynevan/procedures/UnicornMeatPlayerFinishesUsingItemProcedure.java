@@ -16,15 +16,15 @@ public class UnicornMeatPlayerFinishesUsingItemProcedure {
 		// and each 1200 is one minute. UNICORN_BLOOD is applied last at amplifier 0.
 		if (itemstack.getItem() == CynevanModItems.RAW_UNICORN_MEAT.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) 2400, (int) 2, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 2400, 2, (true), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, (int) 1200, (int) 1, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 1200, 1, (true), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 1200, (int) 1, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 1200, 1, (true), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.POISON, (int) 1200, (int) 1, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 1200, 1, (true), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(CynevanModMobEffects.UNICORN_BLOOD, (int) 1200, (int) 0, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(CynevanModMobEffects.UNICORN_BLOOD, 1200, 0, (true), (false)));
 		}
 	}
 }

@@ -14,8 +14,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -78,7 +76,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.RUBY_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.RUBY_BLOCK.get().m_5456_())
 				&& (new Object() {
 					// Unlike getItemStack, this helper treats a null stack as an amount of 0. The
 					// test below needs at least 1. A stack of 5 passes the same way a stack of 1
@@ -103,7 +101,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (1));
+							((Slot) _slots.get(1)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -117,7 +115,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -131,9 +129,9 @@ public class UpgradeCodeProcedure {
 						if (_ism instanceof Map _slots) {
 							// The result is built from a new ItemStack of RUBY_PICKAXE_TWO. None
 							// of the input pickaxe's own stack data is read or carried over.
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.RUBY_PICKAXE_TWO.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.RUBY_PICKAXE_TWO.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -188,7 +186,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.RUBY_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.RUBY_BLOCK.get().m_5456_())
 				&& (new Object() {
 					// The threshold here is 2. A stack of exactly 1 fails, and the amount helper
 					// reads 0 for a null stack.
@@ -211,7 +209,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (2));
+							((Slot) _slots.get(1)).m_6201_(2);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -223,7 +221,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -237,9 +235,9 @@ public class UpgradeCodeProcedure {
 						if (_ism instanceof Map _slots) {
 							// RUBY_PICKAXE_III is built fresh with a count set to 1, as in every
 							// step.
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.RUBY_PICKAXE_III.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.RUBY_PICKAXE_III.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -288,7 +286,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.RUBY_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.RUBY_BLOCK.get().m_5456_())
 				&& (new Object() {
 					// Needs 3 or more. With 2 in slot 1 this step is skipped, and so is every
 					// action inside it.
@@ -311,7 +309,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (3));
+							((Slot) _slots.get(1)).m_6201_(3);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -323,7 +321,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -337,9 +335,9 @@ public class UpgradeCodeProcedure {
 						if (_ism instanceof Map _slots) {
 							// RUBY_PICKAXE_IIII is the last ruby item this table produces. No
 							// check takes it as an input.
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.RUBY_PICKAXE_IIII.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.RUBY_PICKAXE_IIII.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -388,7 +386,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.TOPAZ_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.TOPAZ_BLOCK.get().m_5456_())
 				&& (new Object() {
 					// Threshold 1, the same as ruby step one.
 					public int getAmount(int sltid) {
@@ -409,7 +407,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (1));
+							((Slot) _slots.get(1)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -421,7 +419,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -435,9 +433,9 @@ public class UpgradeCodeProcedure {
 						if (_ism instanceof Map _slots) {
 							// TOPAZ_PICKAXE_II here must stay the same item the next check expects
 							// in slot 0, or the topaz line stops at this step.
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.TOPAZ_PICKAXE_II.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.TOPAZ_PICKAXE_II.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -485,7 +483,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.TOPAZ_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.TOPAZ_BLOCK.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -506,7 +504,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (2));
+							((Slot) _slots.get(1)).m_6201_(2);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -518,7 +516,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -530,9 +528,9 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.TOPAZ_PICKAXE_III.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.TOPAZ_PICKAXE_III.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -580,7 +578,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.TOPAZ_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.TOPAZ_BLOCK.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -601,7 +599,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (3));
+							((Slot) _slots.get(1)).m_6201_(3);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -613,7 +611,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -625,9 +623,9 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.TOPAZ_PICKAXE_IIII.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.TOPAZ_PICKAXE_IIII.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -676,7 +674,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.LEPIDOLITE_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.LEPIDOLITE_BLOCK.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -696,7 +694,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (1));
+							((Slot) _slots.get(1)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -708,7 +706,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -722,9 +720,9 @@ public class UpgradeCodeProcedure {
 						if (_ism instanceof Map _slots) {
 							// AMETRINE_PICKAXE_II must match the slot 0 item of the next check for
 							// this line to continue.
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.AMETRINE_PICKAXE_II.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.AMETRINE_PICKAXE_II.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -772,7 +770,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.LEPIDOLITE_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.LEPIDOLITE_BLOCK.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -793,7 +791,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (2));
+							((Slot) _slots.get(1)).m_6201_(2);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -805,7 +803,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -817,9 +815,9 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.AMETRINE_PICKAXE_III.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.AMETRINE_PICKAXE_III.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -867,7 +865,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.LEPIDOLITE_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.LEPIDOLITE_BLOCK.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -888,7 +886,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (3));
+							((Slot) _slots.get(1)).m_6201_(3);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -900,7 +898,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -912,9 +910,9 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.AMETRINE_PICKAXE_IIII.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.AMETRINE_PICKAXE_IIII.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -983,7 +981,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (1));
+							((Slot) _slots.get(1)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -995,7 +993,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1008,9 +1006,9 @@ public class UpgradeCodeProcedure {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
 							// The output is a mod item even though the input was not.
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.DIAMOND_PICKAXE_II.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.DIAMOND_PICKAXE_II.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1079,7 +1077,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (2));
+							((Slot) _slots.get(1)).m_6201_(2);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1091,7 +1089,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1103,9 +1101,9 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.DIAMOND_PICKAXE_III.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.DIAMOND_PICKAXE_III.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1174,7 +1172,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (3));
+							((Slot) _slots.get(1)).m_6201_(3);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1186,7 +1184,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1198,9 +1196,9 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.DIAMOND_PICKAXE_IIII.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.DIAMOND_PICKAXE_IIII.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1249,7 +1247,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.SAPPHIRE_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.SAPPHIRE_BLOCK.get().m_5456_())
 				&& (new Object() {
 					// Threshold 1 for sapphire step one.
 					public int getAmount(int sltid) {
@@ -1270,7 +1268,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (1));
+							((Slot) _slots.get(1)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1282,7 +1280,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1295,9 +1293,9 @@ public class UpgradeCodeProcedure {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
 							// SAPPHIRE_PICKAXE_II feeds the next check's slot 0 test.
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.SAPPHIRE_PICKAXE_II.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.SAPPHIRE_PICKAXE_II.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1345,7 +1343,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.SAPPHIRE_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.SAPPHIRE_BLOCK.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -1366,7 +1364,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (2));
+							((Slot) _slots.get(1)).m_6201_(2);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1378,7 +1376,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1390,9 +1388,9 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.SAPPHIRE_PICKAXE_III.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.SAPPHIRE_PICKAXE_III.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1440,7 +1438,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.SAPPHIRE_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.SAPPHIRE_BLOCK.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -1461,7 +1459,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (3));
+							((Slot) _slots.get(1)).m_6201_(3);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1473,7 +1471,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1485,9 +1483,9 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.SAPPHIRE_PICKAXE_IIII.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.SAPPHIRE_PICKAXE_IIII.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1556,7 +1554,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (1));
+							((Slot) _slots.get(1)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1568,7 +1566,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1581,9 +1579,9 @@ public class UpgradeCodeProcedure {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
 							// NETHERITE_PICKAXE_II feeds the next check's slot 0 test.
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.NETHERITE_PICKAXE_II.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.NETHERITE_PICKAXE_II.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1652,7 +1650,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (2));
+							((Slot) _slots.get(1)).m_6201_(2);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1664,7 +1662,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1676,9 +1674,9 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.NETHERITE_PICKAXE_III.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.NETHERITE_PICKAXE_III.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1747,7 +1745,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (3));
+							((Slot) _slots.get(1)).m_6201_(3);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1759,7 +1757,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1771,9 +1769,9 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.NETHERITE_PICKAXE_IIII.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.NETHERITE_PICKAXE_IIII.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1822,7 +1820,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.RUBY_OBSIDIAN_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.RUBY_OBSIDIAN_BLOCK.get().m_5456_())
 				&& (new Object() {
 					// Threshold 1 for ruby obsidian step one.
 					public int getAmount(int sltid) {
@@ -1843,7 +1841,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (1));
+							((Slot) _slots.get(1)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1855,7 +1853,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1868,10 +1866,10 @@ public class UpgradeCodeProcedure {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
 							// RUBY_OBSIDIAN_PICKAXE_II feeds the next check's slot 0 test.
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.RUBY_OBSIDIAN_PICKAXE_II.get())
+							ItemStack _setstack = new ItemStack(CynevanModItems.RUBY_OBSIDIAN_PICKAXE_II.get())
 									.m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1919,7 +1917,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.RUBY_OBSIDIAN_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.RUBY_OBSIDIAN_BLOCK.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -1940,7 +1938,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (2));
+							((Slot) _slots.get(1)).m_6201_(2);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1952,7 +1950,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1964,10 +1962,10 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.RUBY_OBSIDIAN_PICKAXE_III.get())
+							ItemStack _setstack = new ItemStack(CynevanModItems.RUBY_OBSIDIAN_PICKAXE_III.get())
 									.m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2015,7 +2013,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.RUBY_OBSIDIAN_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.RUBY_OBSIDIAN_BLOCK.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -2036,7 +2034,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (3));
+							((Slot) _slots.get(1)).m_6201_(3);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2048,7 +2046,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2060,10 +2058,10 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.RUBY_OBSIDIAN_PICKAXE_IIII.get())
+							ItemStack _setstack = new ItemStack(CynevanModItems.RUBY_OBSIDIAN_PICKAXE_IIII.get())
 									.m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2112,7 +2110,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.TOPAZ_OBSIDIAN_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.TOPAZ_OBSIDIAN_BLOCK.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -2132,7 +2130,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (1));
+							((Slot) _slots.get(1)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2144,7 +2142,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2157,10 +2155,10 @@ public class UpgradeCodeProcedure {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
 							// TOPAZ_OBSIDIAN_PICKAXE_II feeds the next check's slot 0 test.
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.TOPAZ_OBSIDIAN_PICKAXE_II.get())
+							ItemStack _setstack = new ItemStack(CynevanModItems.TOPAZ_OBSIDIAN_PICKAXE_II.get())
 									.m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2208,7 +2206,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.TOPAZ_OBSIDIAN_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.TOPAZ_OBSIDIAN_BLOCK.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -2229,7 +2227,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (2));
+							((Slot) _slots.get(1)).m_6201_(2);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2241,7 +2239,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2253,10 +2251,10 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.TOPAZ_OBSIDIAN_PICKAXE_III.get())
+							ItemStack _setstack = new ItemStack(CynevanModItems.TOPAZ_OBSIDIAN_PICKAXE_III.get())
 									.m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2304,7 +2302,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.TOPAZ_OBSIDIAN_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.TOPAZ_OBSIDIAN_BLOCK.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -2325,7 +2323,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (3));
+							((Slot) _slots.get(1)).m_6201_(3);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2337,7 +2335,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2349,10 +2347,10 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.TOPAZ_OBSIDIAN_PICKAXE_IIII.get())
+							ItemStack _setstack = new ItemStack(CynevanModItems.TOPAZ_OBSIDIAN_PICKAXE_IIII.get())
 									.m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2401,7 +2399,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.MOONSTONE_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.MOONSTONE_BLOCK.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -2421,7 +2419,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (1));
+							((Slot) _slots.get(1)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2433,7 +2431,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2446,9 +2444,9 @@ public class UpgradeCodeProcedure {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
 							// MOON_PICKAXE_II feeds the next check's slot 0 test.
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.MOON_PICKAXE_II.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.MOON_PICKAXE_II.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2496,7 +2494,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.MOONSTONE_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.MOONSTONE_BLOCK.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -2517,7 +2515,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (2));
+							((Slot) _slots.get(1)).m_6201_(2);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2529,7 +2527,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2541,9 +2539,9 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.MOON_PICKAXE_III.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.MOON_PICKAXE_III.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2592,7 +2590,7 @@ public class UpgradeCodeProcedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(1)).m_41720_() == ((Block) CynevanModBlocks.MOONSTONE_BLOCK.get()).m_5456_())
+				}.getItemStack(1)).m_41720_() == CynevanModBlocks.MOONSTONE_BLOCK.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -2614,7 +2612,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (3));
+							((Slot) _slots.get(1)).m_6201_(3);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2626,7 +2624,7 @@ public class UpgradeCodeProcedure {
 					if (_cm instanceof Supplier _mf) {
 						Object _ism = _mf.get();
 						if (_ism instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2640,9 +2638,9 @@ public class UpgradeCodeProcedure {
 						if (_ism instanceof Map _slots) {
 							// MOON_PICKAXE_IIII is an end item. No check in this table takes it in
 							// slot 0.
-							ItemStack _setstack = new ItemStack((ItemLike) CynevanModItems.MOON_PICKAXE_IIII.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(CynevanModItems.MOON_PICKAXE_IIII.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 					}
